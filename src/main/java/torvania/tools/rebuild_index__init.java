@@ -8,6 +8,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -67,7 +68,9 @@ const__0.getRawRoot();
 // The ns setup runs in an STM transaction for every namespace except clojure.core itself, which
 // needs no refer of core.
 if (!((Symbol)const__2).equals(const__3)) {
+try {
 LockingTransaction.runInTransaction((Callable)new rebuild_index$fn__30294());
+} catch (Exception e) { throw Util.sneakyThrow(e); }
 }
 // This sets the thread binding pushed by pushNSandLoader, not the root, so reflection warnings
 // stay on only while this namespace loads.

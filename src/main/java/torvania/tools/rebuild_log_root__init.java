@@ -8,6 +8,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -42,7 +43,9 @@ public static void load(){
 ((IFn)new rebuild_log_root$loading__6706__auto____24981()).invoke();
 // Skipped only when the namespace symbol is clojure.core itself.
 if (!((Symbol)const__1).equals(const__2)) {
+try {
 LockingTransaction.runInTransaction((Callable)new rebuild_log_root$fn__24988());
+} catch (Exception e) { throw Util.sneakyThrow(e); }
 }
 // This changes the thread binding pushed below, not the global root value.
 const__3.set(Boolean.TRUE);

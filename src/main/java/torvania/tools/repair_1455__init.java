@@ -8,6 +8,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -42,7 +43,9 @@ public static void load(){
 ((IFn)new repair_1455$loading__6706__auto____31011()).invoke();
 if (!((Symbol)const__1).equals(const__2)) {
 // Namespace setup runs inside an STM transaction; it is skipped only for clojure.core.
+try {
 LockingTransaction.runInTransaction((Callable)new repair_1455$fn__31013());
+} catch (Exception e) { throw Util.sneakyThrow(e); }
 }
 // This sets the thread binding pushed by pushNSandLoader, so the setting lasts only for this load.
 const__3.set(Boolean.TRUE);
