@@ -1,0 +1,20 @@
+package torvania.tools;
+
+import clojure.lang.AFunction;
+import clojure.lang.IFn;
+import clojure.lang.RT;
+import clojure.lang.Symbol;
+import clojure.lang.Var;
+
+/** (commute @#'clojure.core/*loaded-libs* conj 'torvania.tools.repair-1455) */
+public final class repair_1455$fn__31013 extends AFunction {
+    public static final Var const__0 = RT.var("clojure.core", "commute");
+    public static final Var const__1 = RT.var("clojure.core", "*loaded-libs*");
+    public static final Var const__2 = RT.var("clojure.core", "conj");
+
+    @Override
+    public Object invoke() {
+        return ((IFn) const__0.getRawRoot()).invoke(const__1.get(), const__2.getRawRoot(),
+                Symbol.intern(null, "torvania.tools.repair-1455"));
+    }
+}
