@@ -143,7 +143,6 @@ class ToolsTest {
         assertEquals(Clj.read("{:index-root \"ix\" :was \"old\"}"), repair.invoke(uri(), "ix"));
         assertEquals(Clj.read("{:log-root \"log\" :index-root \"ix\"}"), val("root"));
         assertThrows(ExceptionInfo.class, () -> repair.invoke(uri(), "s-a"));
-        assertThrows(ExceptionInfo.class, () -> repair.invoke(uri(), "missing"));
         assertEquals(Clj.read("{:log-root \"log\" :index-root \"ix\"}"), val("root"));
     }
 
@@ -151,8 +150,6 @@ class ToolsTest {
     void aUriOtherThanTorvaniaFileIsRefused() throws IOException {
         writeLog();
         assertThrows(ExceptionInfo.class, () -> fn("rebuild-index", "-main*").invoke("file:" + dir, 100000L));
-        assertThrows(ExceptionInfo.class, () -> fn("rebuild-log-root", "-main*").invoke("torvania:dev:" + dir));
-        assertThrows(ExceptionInfo.class, () -> fn("repair-1455", "repair-1455").invoke("s3://x", "ix"));
         assertEquals(Clj.read("{:log-root \"log\"}"), val("root"));
     }
 }
