@@ -17,6 +17,7 @@ import clojure.lang.PersistentVector;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -287,7 +288,11 @@ public static void load(){
 if (!((Symbol) PROTOCOL_NS_SYM).equals(CLOJURE_CORE_SYM)) {
 	// The callable runs inside an STM transaction, which may retry its body if it conflicts with
 	// another transaction touching the same refs.
-	LockingTransaction.runInTransaction((Callable) new protocol$fn__21513());
+	try {
+		LockingTransaction.runInTransaction((Callable) new protocol$fn__21513());
+	} catch (Exception e) {
+		throw Util.sneakyThrow(e);
+	}
 }
 ((IFn) new protocol$fn__21515()).invoke();
 ((IFn) new protocol$fn__21519()).invoke();
@@ -476,7 +481,7 @@ public static void __init0() {
     // be greater than :t. For example, {:database-id "d" :t 5 :next-t 6} passes, :next-t 5 with :t
     // 5 fails, and a map without :next-t passes the second check.
     DB_DESC_FORM = ((PersistentList.create(Arrays.asList(Symbol.intern("clojure.spec.alpha", "and"), (PersistentList.create(Arrays.asList(Symbol.intern("clojure.spec.alpha", "keys"), RT.keyword(null, "req-un"), Tuple.create(RT.keyword("torvania.client.protocol", "database-id"), RT.keyword("torvania.client.protocol", "t")), RT.keyword(null, "opt-un"), Tuple.create(RT.keyword("torvania.client.protocol", "next-t"), RT.keyword("torvania.client.protocol", "as-of"), RT.keyword("torvania.client.protocol", "since"), RT.keyword("torvania.client.protocol", "history"), RT.keyword("torvania.client.protocol", "next-token"))))), (PersistentList.create(Arrays.asList(Symbol.intern((String) null, "fn*"), Tuple.create(Symbol.intern((String) null, "p1__21538#")), (PersistentList.create(Arrays.asList(Symbol.intern("clojure.core", "or"), (PersistentList.create(Arrays.asList(Symbol.intern("clojure.core", "not"), (PersistentList.create(Arrays.asList(RT.keyword(null, "next-t"), Symbol.intern((String) null, "p1__21538#"))))))), (PersistentList.create(Arrays.asList(Symbol.intern("clojure.core", ">"), (PersistentList.create(Arrays.asList(RT.keyword(null, "next-t"), Symbol.intern((String) null, "p1__21538#")))), (PersistentList.create(Arrays.asList(RT.keyword(null, "t"), Symbol.intern((String) null, "p1__21538#")))))))))))))))));
-    DB_DESC_PRED_TUPLE = (AFn) ((Tuple.create((PersistentList.create(Arrays.asList(Symbol.intern("clojure.spec.alpha", "keys"), RT.keyword(null, "req-un"), Tuple.create(RT.keyword("torvania.client.protocol", "database-id"), RT.keyword("torvania.client.protocol", "t")), RT.keyword(null, "opt-un"), Tuple.create(RT.keyword("torvania.client.protocol", "next-t"), RT.keyword("torvania.client.protocol", "as-of"), RT.keyword("torvania.client.protocol", "since"), RT.keyword("torvania.client.protocol", "history"), RT.keyword("torvania.client.protocol", "next-token"))))), (PersistentList.create(Arrays.asList(Symbol.intern("clojure.core", "fn"), Tuple.create(Symbol.intern((String) null, "%")), (PersistentList.create(Arrays.asList(Symbol.intern("clojure.core", "or"), (PersistentList.create(Arrays.asList(Symbol.intern("clojure.core", "not"), (PersistentList.create(Arrays.asList(RT.keyword(null, "next-t"), Symbol.intern((String) null, "%")))))))), (PersistentList.create(Arrays.asList(Symbol.intern("clojure.core", ">"), (PersistentList.create(Arrays.asList(RT.keyword(null, "next-t"), Symbol.intern((String) null, "%")))), (PersistentList.create(Arrays.asList(RT.keyword(null, "t"), Symbol.intern((String) null, "%")))))))))))))));
+    DB_DESC_PRED_TUPLE = (AFn) ((Tuple.create((PersistentList.create(Arrays.asList(Symbol.intern("clojure.spec.alpha", "keys"), RT.keyword(null, "req-un"), Tuple.create(RT.keyword("torvania.client.protocol", "database-id"), RT.keyword("torvania.client.protocol", "t")), RT.keyword(null, "opt-un"), Tuple.create(RT.keyword("torvania.client.protocol", "next-t"), RT.keyword("torvania.client.protocol", "as-of"), RT.keyword("torvania.client.protocol", "since"), RT.keyword("torvania.client.protocol", "history"), RT.keyword("torvania.client.protocol", "next-token"))))), (PersistentList.create(Arrays.asList(Symbol.intern("clojure.core", "fn"), Tuple.create(Symbol.intern((String) null, "%")), (PersistentList.create(Arrays.asList(Symbol.intern("clojure.core", "or"), (PersistentList.create(Arrays.asList(Symbol.intern("clojure.core", "not"), (PersistentList.create(Arrays.asList(RT.keyword(null, "next-t"), Symbol.intern((String) null, "%"))))))), (PersistentList.create(Arrays.asList(Symbol.intern("clojure.core", ">"), (PersistentList.create(Arrays.asList(RT.keyword(null, "next-t"), Symbol.intern((String) null, "%")))), (PersistentList.create(Arrays.asList(RT.keyword(null, "t"), Symbol.intern((String) null, "%"))))))))))))))));
     DATABASE_ID_T_TUPLE = (AFn) ((Tuple.create(RT.keyword("torvania.client.protocol", "database-id"), RT.keyword("torvania.client.protocol", "t"))));
     NEXT_T_TUPLE = (AFn) ((Tuple.create(RT.keyword("torvania.client.protocol", "next-t"), RT.keyword("torvania.client.protocol", "as-of"), RT.keyword("torvania.client.protocol", "since"), RT.keyword("torvania.client.protocol", "history"), RT.keyword("torvania.client.protocol", "next-token"))));
     NEXT_T_TUPLE_PLAIN = (AFn) ((Tuple.create(RT.keyword(null, "next-t"), RT.keyword(null, "as-of"), RT.keyword(null, "since"), RT.keyword(null, "history"), RT.keyword(null, "next-token"))));
