@@ -1,0 +1,12 @@
+package torvania.client;
+
+import clojure.lang.AFunction;
+import clojure.lang.IPersistentCollection;
+
+/** (fn [x] (coll? x)), the ::s/cpred of ::dbs (s/coll-of ::db-desc) */
+public final class protocol$fn__21554 extends AFunction {
+    @Override
+    public Object invoke(Object x) {
+        return x instanceof IPersistentCollection;
+    }
+}

@@ -1,0 +1,12 @@
+package torvania.client;
+
+import clojure.lang.AFunction;
+import clojure.lang.IPersistentCollection;
+
+/** (fn [x] (coll? x)), the ::s/cpred of ::list-dbs/result */
+public final class protocol$fn__21896 extends AFunction {
+    @Override
+    public Object invoke(Object x) {
+        return x instanceof IPersistentCollection;
+    }
+}

@@ -1,0 +1,18 @@
+package torvania.client;
+
+import clojure.lang.AFunction;
+import clojure.lang.Keyword;
+import clojure.lang.RT;
+import clojure.lang.Tuple;
+
+import static torvania.client.ProtocolSpecs.*;
+
+/** (defmethod request-message :torvania.catalog/create-db [_] (s/merge ::request (s/keys :req-un [::db-name]))) */
+public final class protocol$fn__21920 extends AFunction {
+    static final Keyword DB_NAME = RT.keyword("torvania.client.protocol", "db-name");
+
+    @Override
+    public Object invoke(Object msg) {
+        return merge(REQUEST, keys(Tuple.create(DB_NAME), null));
+    }
+}
