@@ -10,6 +10,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -30,7 +31,11 @@ public class marshaling__init {
         // Register the namespace unless it is clojure.core itself
         if (!((Symbol) (Object) const__1).equals(const__2)) {
             // The step runs inside an STM transaction, so it is retried as a unit if it conflicts.
-            LockingTransaction.runInTransaction((Callable) new marshaling$fn__15180());
+            try {
+                LockingTransaction.runInTransaction((Callable) new marshaling$fn__15180());
+            } catch (Exception e) {
+                throw Util.sneakyThrow(e);
+            }
         }
         // Sets *warn-on-reflection* to true for the rest of this load, so reflective calls
         // compiled in this namespace are reported.

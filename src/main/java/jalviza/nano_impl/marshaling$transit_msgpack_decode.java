@@ -1,0 +1,23 @@
+package jalviza.nano_impl;
+
+import clojure.lang.AFunction;
+import clojure.lang.IFn;
+import clojure.lang.Keyword;
+import clojure.lang.RT;
+import clojure.lang.Var;
+
+/** (transit-msgpack-decode ([^ByteBuffer bbuf] [^ByteBuffer bbuf opts])) */
+public final class marshaling$transit_msgpack_decode extends AFunction {
+    public static final Var const__0 = RT.var("jalviza.nano-impl.marshaling", "transit-decode");
+    static final Keyword const__1 = RT.keyword(null, "msgpack");
+
+    @Override
+    public Object invoke(Object bbuf) {
+        return invoke(bbuf, null);
+    }
+
+    @Override
+    public Object invoke(Object bbuf, Object opts) {
+        return ((IFn) const__0.getRawRoot()).invoke(const__1, bbuf, opts);
+    }
+}
