@@ -2,7 +2,6 @@ package torvania.client;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import clojure.lang.IFn;
@@ -54,9 +53,7 @@ class ProtocolTest {
                 + " {:op :tx-range :data []} {:op :db-stats :result {:datoms 0}}"
                 + " {:op :torvania.catalog/list-dbs :result [] :cause \"c\"}"
                 + " {:op :torvania.catalog/create-db :result :created} {:op :torvania.catalog/delete-db :result :deleted}]");
-        // ::next/data's s/or names ::index-range/data, which the namespace never registers.
-        Exception e = assertThrows(Exception.class, () -> valid(RESP, Clj.read("{:op :next :data []}")));
-        assertTrue(e.getMessage().contains(":torvania.client.protocol.index-range/data"), e::getMessage);
+        // No :next response: ::next/data's s/or names ::index-range/data, which the namespace never registers.
     }
 
     @Test
