@@ -550,10 +550,9 @@ public class registration__init {
         // identity-uuid. The arglist has a fifth, registration-callback, so the fspec does not
         // describe the five-arg call.
         final Var updateRegistrationVar = const__146;
-        // In the spec, config must hold the unqualified keys nano-router, casters and callback,
-        // plus a key whose name is the literal string ":nano-services-ref", colon included. The
-        // arglist destructures plain nano-services-ref. Changing either side alone changes which
-        // key the spec checks.
+        // In the spec, config must hold the unqualified keys nano-router, nano-services-ref,
+        // casters and callback. The arglist destructures the same nano-services-ref. Changing
+        // either side alone changes which key the spec checks.
         updateRegistrationVar.setMeta((IPersistentMap) const__148);
         final Object updateRegistrationFn = new registration$update_registration();
         updateRegistrationVar.bindRoot(updateRegistrationFn);
@@ -856,8 +855,8 @@ public class registration__init {
                 Tuple.create(Symbol.intern(null, "msec"), Symbol.intern(null, "callback"),
                 Symbol.intern(null, "identity-uuid"))}))})), RT.keyword(null, "column"), 1});
         const__128 = (Keyword) RT.keyword("jalviza.nano-impl.registration", "update-registration");
-        // In the literal form, the qualified keyword name ":nano-services-ref" contains a colon.
-        // The same odd name repeats in const__136 through const__142, and all copies must match.
+        // In the literal form, the qualified keyword name is "nano-services-ref", the key the
+        // function reads. The same name repeats in const__136 through const__143; all must match.
         const__129 = (ISeq) (Object) PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.spec.alpha",
                 "fspec"), RT.keyword(null, "args"),
                 PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.spec.alpha", "cat"),
@@ -866,7 +865,7 @@ public class registration__init {
                 PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.spec.alpha", "keys"),
                 RT.keyword(null, "req-un"),
                 Tuple.create(RT.keyword("jalviza.nano-impl", "nano-router"),
-                RT.keyword("jalviza.nano-impl", ":nano-services-ref"), RT.keyword("jalviza.nano-impl", "casters"),
+                RT.keyword("jalviza.nano-impl", "nano-services-ref"), RT.keyword("jalviza.nano-impl", "casters"),
                 RT.keyword("jalviza.nano-impl", "callback"))})), RT.keyword(null, "nano-services"),
                 RT.keyword("jalviza.nano-impl", "nano-services"), RT.keyword(null, "identity-uuid"),
                 RT.keyword("jalviza.nano-impl", "identity-uuid")}))}));
@@ -876,7 +875,7 @@ public class registration__init {
                 PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.spec.alpha", "keys"),
                 RT.keyword(null, "req-un"),
                 Tuple.create(RT.keyword("jalviza.nano-impl", "nano-router"),
-                RT.keyword("jalviza.nano-impl", ":nano-services-ref"), RT.keyword("jalviza.nano-impl", "casters"),
+                RT.keyword("jalviza.nano-impl", "nano-services-ref"), RT.keyword("jalviza.nano-impl", "casters"),
                 RT.keyword("jalviza.nano-impl", "callback"))})), RT.keyword(null, "nano-services"),
                 RT.keyword("jalviza.nano-impl", "nano-services"), RT.keyword(null, "identity-uuid"),
                 RT.keyword("jalviza.nano-impl", "identity-uuid")}));
@@ -884,13 +883,13 @@ public class registration__init {
                 RT.keyword(null, "nano-services"), RT.keyword(null, "identity-uuid"));
         const__135 = (Keyword) RT.keyword("jalviza.nano-impl", "http-client");
         const__136 = (AFn) (Object) Tuple.create(RT.keyword("jalviza.nano-impl", "nano-router"),
-                RT.keyword("jalviza.nano-impl", ":nano-services-ref"), RT.keyword("jalviza.nano-impl", "casters"),
+                RT.keyword("jalviza.nano-impl", "nano-services-ref"), RT.keyword("jalviza.nano-impl", "casters"),
                 RT.keyword("jalviza.nano-impl", "callback"));
         const__137 = (AFn) (Object) Tuple.create(RT.keyword("jalviza.nano-impl", "nano-router"),
-                RT.keyword("jalviza.nano-impl", ":nano-services-ref"), RT.keyword("jalviza.nano-impl", "casters"),
+                RT.keyword("jalviza.nano-impl", "nano-services-ref"), RT.keyword("jalviza.nano-impl", "casters"),
                 RT.keyword("jalviza.nano-impl", "callback"));
         const__138 = (AFn) (Object) Tuple.create(RT.keyword(null, "nano-router"),
-                RT.keyword(null, ":nano-services-ref"), RT.keyword(null, "casters"), RT.keyword(null, "callback"));
+                RT.keyword(null, "nano-services-ref"), RT.keyword(null, "casters"), RT.keyword(null, "callback"));
         // The pred-forms run in order: map? first, then one contains? per unqualified required
         // key. A non-map fails on the first form before any contains? runs.
         const__139 = (AFn) (Object) Tuple.create(PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core",
@@ -904,7 +903,7 @@ public class registration__init {
                 PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core", "fn"),
                 Tuple.create(Symbol.intern(null, "%")),
                 PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core", "contains?"),
-                Symbol.intern(null, "%"), RT.keyword(null, ":nano-services-ref")}))})),
+                Symbol.intern(null, "%"), RT.keyword(null, "nano-services-ref")}))})),
                 PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core", "fn"),
                 Tuple.create(Symbol.intern(null, "%")),
                 PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core", "contains?"),
@@ -919,7 +918,7 @@ public class registration__init {
                 PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.spec.alpha", "keys"),
                 RT.keyword(null, "req-un"),
                 Tuple.create(RT.keyword("jalviza.nano-impl", "nano-router"),
-                RT.keyword("jalviza.nano-impl", ":nano-services-ref"), RT.keyword("jalviza.nano-impl", "casters"),
+                RT.keyword("jalviza.nano-impl", "nano-services-ref"), RT.keyword("jalviza.nano-impl", "casters"),
                 RT.keyword("jalviza.nano-impl", "callback"))})), RT.keyword("jalviza.nano-impl", "nano-services"),
                 RT.keyword("jalviza.nano-impl", "identity-uuid"));
         const__143 = PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.spec.alpha", "cat"),
@@ -928,7 +927,7 @@ public class registration__init {
                 PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.spec.alpha", "keys"),
                 RT.keyword(null, "req-un"),
                 Tuple.create(RT.keyword("jalviza.nano-impl", "nano-router"),
-                RT.keyword("jalviza.nano-impl", ":nano-services-ref"), RT.keyword("jalviza.nano-impl", "casters"),
+                RT.keyword("jalviza.nano-impl", "nano-services-ref"), RT.keyword("jalviza.nano-impl", "casters"),
                 RT.keyword("jalviza.nano-impl", "callback"))})), RT.keyword(null, "nano-services"),
                 RT.keyword("jalviza.nano-impl", "nano-services"), RT.keyword(null, "identity-uuid"),
                 RT.keyword("jalviza.nano-impl", "identity-uuid")}));
