@@ -1,0 +1,12 @@
+package jalviza.nano_impl;
+
+import clojure.lang.AFunction;
+import clojure.lang.IPersistentMap;
+
+/** (fn [%] (map? %)) */
+public final class registration$fn__16031 extends AFunction {
+    @Override
+    public Object invoke(Object x) {
+        return x instanceof IPersistentMap;
+    }
+}
