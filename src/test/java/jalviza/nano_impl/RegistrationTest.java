@@ -64,7 +64,8 @@ class RegistrationTest {
             assertEquals(Clj.read("[#{\"id-1\"} #{\"app/web\" \"app/admin\"} [[\"id-1\"] [\"id-1\"]] 4 true]"),
                     eval("(fn [router r] (let [s (jalviza.nano-router/state router)]"
                             + " [(:identities s) (set (map :group-name (vals (:groups s))))"
-                            + "  (mapv (fn [g] (vec (keys (get-in s [:members g])))) (:group-uuids r)) (long (count (:ops s)))"
+                            + "  (mapv (fn [g] (vec (keys (get-in s [:members g])))) (:group-uuids r))"
+                            + "  (long (count (:ops s)))"
                             + "  (= (set (:group-uuids r)) (set (keys (:groups s))))]))", router, result));
             assertEquals(Clj.read("{:registered true}"), calls.poll(5, TimeUnit.SECONDS));
 
@@ -76,7 +77,8 @@ class RegistrationTest {
             Clj.fn("clojure.core.async", "close!").invoke(eval("(fn [o] (:close-ch o))", opts));
             await(() -> services.invoke(cfg) == null);
             assertEquals(Clj.read(":closed"), eval("(fn [c] (jalviza.nano-impl.registration/registrar* nil c"
-                    + " {:reg-ch (clojure.core.async/chan) :close-ch (doto (clojure.core.async/chan) clojure.core.async/close!)}))", cfg));
+                    + " {:reg-ch (clojure.core.async/chan)"
+                    + "  :close-ch (doto (clojure.core.async/chan) clojure.core.async/close!)}))", cfg));
         } finally {
             Clj.fn(ROUTER, "stop").invoke(router);
         }
