@@ -8,11 +8,10 @@ import clojure.lang.Var;
 
 /** (translate-response [{:keys [casters marshaling]} op-name {:keys [status body headers] :as response}]) */
 public final class registration$translate_response extends AFunction {
-    public static final Var const__0 = RT.var("jalviza.nano-impl.marshaling", "decode-body");
+    public static final Var const__0 = RT.var("jalviza.nano-impl.marshaling", "unmarshal");
     public static final Var const__1 = RT.var("jalviza.nano-impl.registration", "http-success?");
     public static final Var const__2 = RT.var("jalviza.nano-impl.registration", "http-client-error-cast");
     static final Keyword BODY = RT.keyword(null, "body");
-    static final Keyword HEADERS = RT.keyword(null, "headers");
     static final Keyword MARSHALING = RT.keyword(null, "marshaling");
     static final Keyword CASTERS = RT.keyword(null, "casters");
     static final Keyword ALERT = RT.keyword(null, "alert");
@@ -20,12 +19,7 @@ public final class registration$translate_response extends AFunction {
 
     @Override
     public Object invoke(Object config, Object opName, Object response) {
-        Object body = RT.get(response, BODY);
-        Object mime = RT.get(RT.get(response, HEADERS), "content-type");
-        if (body != null && mime != null) {
-            response = RT.assoc(response, BODY,
-                    ((IFn) const__0.getRawRoot()).invoke(body, mime, RT.get(config, MARSHALING)));
-        }
+        response = ((IFn) const__0.getRawRoot()).invoke(response, RT.get(config, MARSHALING));
         if (RT.booleanCast(((IFn) const__1.getRawRoot()).invoke(response))) {
             return RT.get(response, BODY);
         }
