@@ -7,9 +7,9 @@ import clojure.lang.Tuple;
 
 import static torvania.client.ProtocolSpecs.*;
 
-/** (defmethod response-message :index-range [_] (s/merge ::response ::read-response (s/keys :req-un [::datoms/data]))) */
+/** (defmethod response-message :index-range [_] (s/merge ::response ::read-response (s/keys :req-un [::index-range/data]))) */
 public final class protocol$fn__21672 extends AFunction {
-    static final Keyword DATA = RT.keyword("torvania.client.protocol.datoms", "data");
+    static final Keyword DATA = RT.keyword("torvania.client.protocol.index-range", "data");
 
     @Override
     public Object invoke(Object msg) {

@@ -333,6 +333,7 @@ if (!((Symbol) PROTOCOL_NS_SYM).equals(CLOJURE_CORE_SYM)) {
 ((MultiFn) REQUEST_MESSAGE_VAR.getRawRoot()).addMethod(Q_KW, (IFn) (new protocol$fn__21616()));
 ((MultiFn) RESPONSE_MESSAGE_VAR.getRawRoot()).addMethod(Q_KW, (IFn) (new protocol$fn__21629()));
 ((IFn) DEF_IMPL.getRawRoot()).invoke(DATOMS_DATA_KW, COLL_OF_ANY_FORM_6, ((IFn)EVERY_IMPL.getRawRoot()).invoke(ANY_SYM_4, ANY_PRED.getRawRoot(), RT.mapUniqueKeys(new Object[]{DESCRIBE_KW, COLL_OF_ANY_FORM_7, CONFORM_ALL_KW, Boolean.TRUE, CPRED_KW, new protocol$fn__21640(), KIND_FORM_KW, null}), null));
+((IFn) DEF_IMPL.getRawRoot()).invoke(RT.keyword("torvania.client.protocol.index-range", "data"), COLL_OF_ANY_FORM_6, ((IFn)EVERY_IMPL.getRawRoot()).invoke(ANY_SYM_4, ANY_PRED.getRawRoot(), RT.mapUniqueKeys(new Object[]{DESCRIBE_KW, COLL_OF_ANY_FORM_7, CONFORM_ALL_KW, Boolean.TRUE, CPRED_KW, new protocol$fn__21640(), KIND_FORM_KW, null}), null));
 ((MultiFn) REQUEST_MESSAGE_VAR.getRawRoot()).addMethod(DATOMS_KW, (IFn) (new protocol$fn__21642()));
 ((MultiFn) RESPONSE_MESSAGE_VAR.getRawRoot()).addMethod(DATOMS_KW, (IFn) (new protocol$fn__21652()));
 ((MultiFn) REQUEST_MESSAGE_VAR.getRawRoot()).addMethod(INDEX_RANGE_KW, (IFn) (new protocol$fn__21662()));

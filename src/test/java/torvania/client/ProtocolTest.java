@@ -47,13 +47,12 @@ class ProtocolTest {
     void everyOpHasAValidResponse() {
         allValid(RESP, "[{:op :status} {:op :q :data [[1]] :count 1}"
                 + " {:op :datoms :data [] :chunk 1 :next-token \"n\" :next-offset 1} {:op :index-range :data []}"
-                + " {:op :pull :result {}}"
+                + " {:op :next :data [[3 :name \"Cy\" 100 true]]} {:op :pull :result {}}"
                 + " {:op :transact :db-before " + DB + " :db-after " + DB + " :tx-data [] :tempids {\"a\" 1}}"
                 + " {:op :with-db :dbs [" + DB + "]} {:op :with :db-before " + DB + " :db-after " + DB + " :tx-data []}"
                 + " {:op :tx-range :data []} {:op :db-stats :result {:datoms 0}}"
                 + " {:op :torvania.catalog/list-dbs :result [] :cause \"c\"}"
                 + " {:op :torvania.catalog/create-db :result :created} {:op :torvania.catalog/delete-db :result :deleted}]");
-        // No :next response: ::next/data's s/or names ::index-range/data, which the namespace never registers.
     }
 
     @Test
@@ -63,6 +62,7 @@ class ProtocolTest {
         assertFalse(valid(ERROR, Clj.read("{:status 404}")));
         assertFalse(valid(RESP, Clj.read("{:op :with-db :dbs [{:database-id \"d\" :t 5 :next-t 5}]}")));
         assertFalse(valid(RESP, Clj.read("{:op :q :data [] :chunk 10}")));
+        assertFalse(valid(RESP, Clj.read("{:op :next :data \"x\"}")));
         assertFalse(valid(REQ, Clj.read("{:op :q :query \"q\" :args [] :limit 0}")));
         assertFalse(valid(RESP, Clj.read("{:op :transact :db-before " + DB + " :db-after " + DB
                 + " :tx-data [] :tempids {\"a\" 0}}")));
