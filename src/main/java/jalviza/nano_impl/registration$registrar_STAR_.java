@@ -55,10 +55,8 @@ public final class registration$registrar_STAR_ extends AFunction {
                     heartbeats = heartbeatLoop(client, config, opts, identityUuidRef);
                 }
             } else if (RT.booleanCast(((IFn) const__4.getRawRoot()).invoke(RT.get(v, ERROR)))) {
-                Object r = update.invoke(client, config, ((IDeref) nanoServicesRef).deref(), identityUuidRef.deref(),
-                        callback);
-                heartbeats = RT.booleanCast(registered.invoke(r))
-                        ? heartbeatLoop(client, config, opts, identityUuidRef) : null;
+                update.invoke(client, config, ((IDeref) nanoServicesRef).deref(), identityUuidRef.deref(), callback);
+                heartbeats = heartbeatLoop(client, config, opts, identityUuidRef);
             } else {
                 ((IFn) RT.get(RT.get(config, CASTERS), ALERT)).invoke(
                         RT.mapUniqueKeys(MSG, "NanoHeartbeatStopped", RESULT, v));
