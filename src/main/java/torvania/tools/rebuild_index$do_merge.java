@@ -26,7 +26,7 @@ public final class rebuild_index$do_merge extends AFunction {
     @Override
     public Object invoke(Object cr, Object db) {
         Object memIndex = RT.get(db, MEM_INDEX);
-        if (RT.seq(memIndex) == null) {
+        if (RT.seq(memIndex) == null && Util.equiv(RT.get(db, MEM_BASIS_T), RT.get(db, BASIS_T))) {
             return db;
         }
         Object cluster = RT.get(cr, CLUSTER);

@@ -94,10 +94,12 @@ class ToolsTest {
     @Test
     void rebuildIndexMergesWheneverTheMemIndexIsFull() throws IOException {
         writeLog();
+        put("log", "{:segments [\"s-a\" \"s-b\" \"s-c\"]}");
+        put("s-c", "{:txes [{:t 1004 :data []}]}");
         Object id = fn("rebuild-index", "-main*").invoke(uri(), 1L);
         assertEquals(Clj.read(SORTED), datoms(id));
-        assertEquals(1003L, get(val((String) id), ":basis-t"));
-        assertEquals(3, indexRoots());
+        assertEquals(1004L, get(val((String) id), ":basis-t"));
+        assertEquals(4, indexRoots());
     }
 
     @Test
