@@ -138,6 +138,7 @@ public class registration__init {
     public static AFn const__144;
     public static AFn const__145;
     public static Var const__146;
+    public static Keyword const__147;
     public static AFn const__148;
     public static Var const__149;
     public static AFn const__151;
@@ -532,7 +533,8 @@ public class registration__init {
                                                                 const__62,
                                                                 null})),
                                                         const__140,
-                                                        const__141),
+                                                        const__141,
+                                                        const__147),
                                                 const__142),
                                         null,
                                         null),
@@ -546,9 +548,8 @@ public class registration__init {
                                 null,
                                 null,
                                 null));
-        // The spec above checks only four args: http-client, config, nano-services and
-        // identity-uuid. The arglist has a fifth, registration-callback, so the fspec does not
-        // describe the five-arg call.
+        // The spec above checks the five args: http-client, config, nano-services, identity-uuid
+        // and registration-callback, the last against the same spec as config's callback.
         final Var updateRegistrationVar = const__146;
         // In the spec, config must hold the unqualified keys nano-router, nano-services-ref,
         // casters and callback. The arglist destructures the same nano-services-ref. Changing
@@ -868,7 +869,8 @@ public class registration__init {
                 RT.keyword("jalviza.nano-impl", "nano-services-ref"), RT.keyword("jalviza.nano-impl", "casters"),
                 RT.keyword("jalviza.nano-impl", "callback"))})), RT.keyword(null, "nano-services"),
                 RT.keyword("jalviza.nano-impl", "nano-services"), RT.keyword(null, "identity-uuid"),
-                RT.keyword("jalviza.nano-impl", "identity-uuid")}))}));
+                RT.keyword("jalviza.nano-impl", "identity-uuid"), RT.keyword(null, "registration-callback"),
+                RT.keyword("jalviza.nano-impl", "callback")}))}));
         const__130 = PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.spec.alpha", "cat"),
                 RT.keyword(null, "http-client"), RT.keyword("jalviza.nano-impl", "http-client"),
                 RT.keyword(null, "config"),
@@ -878,9 +880,11 @@ public class registration__init {
                 RT.keyword("jalviza.nano-impl", "nano-services-ref"), RT.keyword("jalviza.nano-impl", "casters"),
                 RT.keyword("jalviza.nano-impl", "callback"))})), RT.keyword(null, "nano-services"),
                 RT.keyword("jalviza.nano-impl", "nano-services"), RT.keyword(null, "identity-uuid"),
-                RT.keyword("jalviza.nano-impl", "identity-uuid")}));
+                RT.keyword("jalviza.nano-impl", "identity-uuid"), RT.keyword(null, "registration-callback"),
+                RT.keyword("jalviza.nano-impl", "callback")}));
         const__134 = (AFn) (Object) Tuple.create(RT.keyword(null, "http-client"), RT.keyword(null, "config"),
-                RT.keyword(null, "nano-services"), RT.keyword(null, "identity-uuid"));
+                RT.keyword(null, "nano-services"), RT.keyword(null, "identity-uuid"),
+                RT.keyword(null, "registration-callback"));
         const__135 = (Keyword) RT.keyword("jalviza.nano-impl", "http-client");
         const__136 = (AFn) (Object) Tuple.create(RT.keyword("jalviza.nano-impl", "nano-router"),
                 RT.keyword("jalviza.nano-impl", "nano-services-ref"), RT.keyword("jalviza.nano-impl", "casters"),
@@ -920,7 +924,7 @@ public class registration__init {
                 Tuple.create(RT.keyword("jalviza.nano-impl", "nano-router"),
                 RT.keyword("jalviza.nano-impl", "nano-services-ref"), RT.keyword("jalviza.nano-impl", "casters"),
                 RT.keyword("jalviza.nano-impl", "callback"))})), RT.keyword("jalviza.nano-impl", "nano-services"),
-                RT.keyword("jalviza.nano-impl", "identity-uuid"));
+                RT.keyword("jalviza.nano-impl", "identity-uuid"), RT.keyword("jalviza.nano-impl", "callback"));
         const__143 = PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.spec.alpha", "cat"),
                 RT.keyword(null, "http-client"), RT.keyword("jalviza.nano-impl", "http-client"),
                 RT.keyword(null, "config"),
@@ -930,11 +934,13 @@ public class registration__init {
                 RT.keyword("jalviza.nano-impl", "nano-services-ref"), RT.keyword("jalviza.nano-impl", "casters"),
                 RT.keyword("jalviza.nano-impl", "callback"))})), RT.keyword(null, "nano-services"),
                 RT.keyword("jalviza.nano-impl", "nano-services"), RT.keyword(null, "identity-uuid"),
-                RT.keyword("jalviza.nano-impl", "identity-uuid")}));
+                RT.keyword("jalviza.nano-impl", "identity-uuid"), RT.keyword(null, "registration-callback"),
+                RT.keyword("jalviza.nano-impl", "callback")}));
         const__144 = (AFn) (Object) Symbol.intern("clojure.core", "any?");
         const__145 = (AFn) (Object) Symbol.intern("clojure.core", "any?");
         const__146 = (Var) RT.var("jalviza.nano-impl.registration", "update-registration");
-        // The arglist lists five args, while the registered fspec covers four.
+        const__147 = (Keyword) RT.keyword("jalviza.nano-impl", "callback");
+        // The arglist lists five args, and the registered fspec covers all five.
         const__148 = (AFn) RT.map(new Object[]{RT.keyword(null, "arglists"),
                 PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "http-client"),
                 RT.map(new Object[]{RT.keyword(null, "keys"),

@@ -85,6 +85,21 @@ class RegistrationTest {
     }
 
     @Test
+    void updateRegistrationSpecTakesTheFiveArgCallWithItsConfig() {
+        Object cfg = config.invoke(1L, null, null);
+        assertEquals(Clj.read("[true false]"), eval("(fn [cl c]"
+                + " (clojure.spec.alpha/def :jalviza.nano-impl/http-client some?)"
+                + " (clojure.spec.alpha/def :jalviza.nano-impl/nano-services map?)"
+                + " (clojure.spec.alpha/def :jalviza.nano-impl/identity-uuid string?)"
+                + " (clojure.spec.alpha/def :jalviza.nano-impl/callback fn?)"
+                + " (let [a (:args (clojure.spec.alpha/get-spec :jalviza.nano-impl.registration/update-registration))"
+                + "       n {:endpoint {} :groups []}]"
+                + "   [(clojure.spec.alpha/valid? a [cl c n \"id-1\" (:callback c)])"
+                + "    (clojure.spec.alpha/valid? a [cl (dissoc c :nano-services-ref) n \"id-1\" (:callback c)])]))",
+                client, cfg));
+    }
+
+    @Test
     void preconditionsFailBeforeAnyRequest() {
         Object cfg = config.invoke(1L, null, null);
         AssertionError e = assertThrows(AssertionError.class,
