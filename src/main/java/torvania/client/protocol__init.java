@@ -21,7 +21,6 @@ import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 /**
  * Loader for the torvania.client.protocol namespace. Its static initializers fill the constants
@@ -49,7 +48,7 @@ public class protocol__init{
     public static Var SPEC_IMPL;
     public static ISeq STATUS_SPEC_FORM;
     public static Var AND_SPEC_IMPL;
-    public static AFn INT_PRED_FORM;
+    public static AFn STATUS_PRED_TUPLE;
     public static Var INT_PRED;
     public static Keyword RESPONSE_ERROR_KW;
     public static Object ERROR_KEYS_FORM;
@@ -68,7 +67,7 @@ public class protocol__init{
     public static AFn STATUS_BODY_TUPLE;
     public static Keyword OPT_SPECS;
     public static Keyword PRED_FORMS;
-    public static AFn PRED_FORMS_TUPLE;
+    public static AFn ERROR_FORMS_TUPLE;
     public static Keyword OPT;
     public static Keyword DATABASE_ID_KW;
     public static AFn STRING_PRED_SYM_3;
@@ -94,12 +93,12 @@ public class protocol__init{
     public static Object DB_DESC_FORM;
     public static AFn DB_DESC_PRED_TUPLE;
     public static AFn DATABASE_ID_T_TUPLE;
-    public static AFn NEXT_T_TUPLE;
-    public static AFn NEXT_T_TUPLE_PLAIN;
+    public static AFn DB_DESC_OPT_TUPLE;
+    public static AFn DB_DESC_OPT_PLAIN;
     public static AFn DATABASE_ID_T_TUPLE_2;
     public static AFn DATABASE_ID_T_PLAIN;
-    public static AFn NEXT_T_TUPLE_2;
-    public static AFn DB_ARG_FORMS_TUPLE;
+    public static AFn DB_DESC_OPT_TUPLE_2;
+    public static AFn DB_DESC_FORMS_TUPLE;
     public static Keyword DBS_KW;
     public static Object DBS_FORM;
     public static Var EVERY_IMPL;
@@ -116,7 +115,7 @@ public class protocol__init{
     public static AFn DATABASE_ID_T_TUPLE_4;
     public static AFn DATABASE_ID_T_PLAIN_2;
     public static AFn AS_OF_SINCE_TUPLE_2;
-    public static AFn DB_ARG_FORMS_TUPLE_2;
+    public static AFn DB_ARG_FORMS_TUPLE;
     public static Keyword REQUEST_KW;
     public static Object REQUEST_FORM;
     public static AFn OP_TUPLE;
@@ -273,7 +272,7 @@ public class protocol__init{
     public static Object REQUEST_MULTI_SPEC_FORM;
     public static Var MULTI_SPEC_IMPL;
     public static AFn REQUEST_MESSAGE_SYM;
-    public static Keyword OP_KW_2;
+    public static Keyword OP_RETAG_KW;
     public static Keyword RESPONSE_MESSAGE_KW;
     public static Object RESPONSE_MULTI_SPEC_FORM;
     public static AFn RESPONSE_MESSAGE_SYM;
@@ -282,25 +281,25 @@ public class protocol__init{
 public static void load(){
 ((IFn) IN_NS.getRawRoot()).invoke(PROTOCOL_NS_SYM);
 ((AReference) Namespace.find((Symbol) PROTOCOL_NS_SYM)).resetMeta((IPersistentMap) PROTOCOL_NS_META);
-((IFn) new protocol$loading__6706__auto____21511()).invoke();
+new protocol$loading__6706__auto____21511().invoke();
 // Compares this namespace's symbol with clojure.core. With the symbol set in __init0 the two never
 // match, so the transaction always runs.
-if (!((Symbol) PROTOCOL_NS_SYM).equals(CLOJURE_CORE_SYM)) {
+if (!PROTOCOL_NS_SYM.equals(CLOJURE_CORE_SYM)) {
 	// The callable runs inside an STM transaction, which may retry its body if it conflicts with
 	// another transaction touching the same refs.
 	try {
-		LockingTransaction.runInTransaction((Callable) new protocol$fn__21513());
+		LockingTransaction.runInTransaction(new protocol$fn__21513());
 	} catch (Exception e) {
 		throw Util.sneakyThrow(e);
 	}
 }
-((IFn) new protocol$fn__21515()).invoke();
-((IFn) new protocol$fn__21519()).invoke();
+new protocol$fn__21515().invoke();
+new protocol$fn__21519().invoke();
 ((IFn) DEF_IMPL.getRawRoot()).invoke(OP_KW, KEYWORD_PRED_SYM, KEYWORD_PRED.getRawRoot());
 ((IFn) DEF_IMPL.getRawRoot()).invoke(DB_NAME_KW, STRING_PRED_SYM, STRING_PRED.getRawRoot());
 ((IFn) DEF_IMPL.getRawRoot()).invoke(RESPONSE_BODY_KW, STRING_PRED_SYM_2, STRING_PRED.getRawRoot());
-((IFn) DEF_IMPL.getRawRoot()).invoke(ERROR_STATUS_KW, STATUS_RANGE_FORM, ((IFn) SPEC_IMPL.getRawRoot()).invoke(STATUS_SPEC_FORM, ((IFn)AND_SPEC_IMPL.getRawRoot()).invoke(INT_PRED_FORM, Tuple.create(INT_PRED.getRawRoot(), new protocol$fn__21523()), null), new protocol$fn__21525(), null));
-((IFn) DEF_IMPL.getRawRoot()).invoke(RESPONSE_ERROR_KW, ERROR_KEYS_FORM, ((IFn) MAP_SPEC_IMPL.getRawRoot()).invoke(RT.mapUniqueKeys(new Object[]{REQ_UN, ERROR_KEYS_TUPLE, OPT_UN, null, GFN, null, PRED_EXPRS, Tuple.create(new protocol$fn__21528(), new protocol$fn__21530(), new protocol$fn__21532()), KEYS_PRED, new protocol$fn__21534(), OPT_KEYS, PersistentVector.EMPTY, REQ_SPECS, ERROR_KEYS_TUPLE_2, REQ, null, REQ_KEYS, STATUS_BODY_TUPLE, OPT_SPECS, PersistentVector.EMPTY, PRED_FORMS, PRED_FORMS_TUPLE, OPT, null})));
+((IFn) DEF_IMPL.getRawRoot()).invoke(ERROR_STATUS_KW, STATUS_RANGE_FORM, ((IFn) SPEC_IMPL.getRawRoot()).invoke(STATUS_SPEC_FORM, ((IFn)AND_SPEC_IMPL.getRawRoot()).invoke(STATUS_PRED_TUPLE, Tuple.create(INT_PRED.getRawRoot(), new protocol$fn__21523()), null), new protocol$fn__21525(), null));
+((IFn) DEF_IMPL.getRawRoot()).invoke(RESPONSE_ERROR_KW, ERROR_KEYS_FORM, ((IFn) MAP_SPEC_IMPL.getRawRoot()).invoke(RT.mapUniqueKeys(new Object[]{REQ_UN, ERROR_KEYS_TUPLE, OPT_UN, null, GFN, null, PRED_EXPRS, Tuple.create(new protocol$fn__21528(), new protocol$fn__21530(), new protocol$fn__21532()), KEYS_PRED, new protocol$fn__21534(), OPT_KEYS, PersistentVector.EMPTY, REQ_SPECS, ERROR_KEYS_TUPLE_2, REQ, null, REQ_KEYS, STATUS_BODY_TUPLE, OPT_SPECS, PersistentVector.EMPTY, PRED_FORMS, ERROR_FORMS_TUPLE, OPT, null})));
 ((IFn) DEF_IMPL.getRawRoot()).invoke(DATABASE_ID_KW, STRING_PRED_SYM_3, STRING_PRED.getRawRoot());
 ((IFn) DEF_IMPL.getRawRoot()).invoke(T_KW, POS_INT_SYM, POS_INT_PRED.getRawRoot());
 ((IFn) DEF_IMPL.getRawRoot()).invoke(NEXT_T_KW, POS_INT_SYM_2, POS_INT_PRED.getRawRoot());
@@ -309,9 +308,9 @@ if (!((Symbol) PROTOCOL_NS_SYM).equals(CLOJURE_CORE_SYM)) {
 ((IFn) DEF_IMPL.getRawRoot()).invoke(SINCE_KW, T_ARG_KW, T_ARG_KW);
 ((IFn) DEF_IMPL.getRawRoot()).invoke(HISTORY_KW, BOOLEAN_PRED_SYM, BOOLEAN_PRED.getRawRoot());
 ((IFn) DEF_IMPL.getRawRoot()).invoke(NEXT_TOKEN_KW, STRING_PRED_SYM_4, STRING_PRED.getRawRoot());
-((IFn) DEF_IMPL.getRawRoot()).invoke(DB_DESC_KW, DB_DESC_FORM, ((IFn)AND_SPEC_IMPL.getRawRoot()).invoke(DB_DESC_PRED_TUPLE, Tuple.create(((IFn) MAP_SPEC_IMPL.getRawRoot()).invoke(RT.mapUniqueKeys(new Object[]{REQ_UN, DATABASE_ID_T_TUPLE, OPT_UN, NEXT_T_TUPLE, GFN, null, PRED_EXPRS, Tuple.create(new protocol$fn__21540(), new protocol$fn__21542(), new protocol$fn__21544()), KEYS_PRED, new protocol$fn__21546(), OPT_KEYS, NEXT_T_TUPLE_PLAIN, REQ_SPECS, DATABASE_ID_T_TUPLE_2, REQ, null, REQ_KEYS, DATABASE_ID_T_PLAIN, OPT_SPECS, NEXT_T_TUPLE_2, PRED_FORMS, DB_ARG_FORMS_TUPLE, OPT, null})), new protocol$fn__21550()), null));
+((IFn) DEF_IMPL.getRawRoot()).invoke(DB_DESC_KW, DB_DESC_FORM, ((IFn)AND_SPEC_IMPL.getRawRoot()).invoke(DB_DESC_PRED_TUPLE, Tuple.create(((IFn) MAP_SPEC_IMPL.getRawRoot()).invoke(RT.mapUniqueKeys(new Object[]{REQ_UN, DATABASE_ID_T_TUPLE, OPT_UN, DB_DESC_OPT_TUPLE, GFN, null, PRED_EXPRS, Tuple.create(new protocol$fn__21540(), new protocol$fn__21542(), new protocol$fn__21544()), KEYS_PRED, new protocol$fn__21546(), OPT_KEYS, DB_DESC_OPT_PLAIN, REQ_SPECS, DATABASE_ID_T_TUPLE_2, REQ, null, REQ_KEYS, DATABASE_ID_T_PLAIN, OPT_SPECS, DB_DESC_OPT_TUPLE_2, PRED_FORMS, DB_DESC_FORMS_TUPLE, OPT, null})), new protocol$fn__21550()), null));
 ((IFn) DEF_IMPL.getRawRoot()).invoke(DBS_KW, DBS_FORM, ((IFn)EVERY_IMPL.getRawRoot()).invoke(DB_DESC_KW, DB_DESC_KW, RT.mapUniqueKeys(new Object[]{DESCRIBE_KW, DBS_FORM_2, CONFORM_ALL_KW, Boolean.TRUE, CPRED_KW, new protocol$fn__21554(), KIND_FORM_KW, null}), null));
-((IFn) DEF_IMPL.getRawRoot()).invoke(DB_ARG_KW, DB_ARG_FORM, ((IFn) MAP_SPEC_IMPL.getRawRoot()).invoke(RT.mapUniqueKeys(new Object[]{REQ_UN, DATABASE_ID_T_TUPLE_3, OPT_UN, AS_OF_SINCE_TUPLE, GFN, null, PRED_EXPRS, Tuple.create(new protocol$fn__21557(), new protocol$fn__21559(), new protocol$fn__21561()), KEYS_PRED, new protocol$fn__21563(), OPT_KEYS, AS_OF_SINCE_PLAIN, REQ_SPECS, DATABASE_ID_T_TUPLE_4, REQ, null, REQ_KEYS, DATABASE_ID_T_PLAIN_2, OPT_SPECS, AS_OF_SINCE_TUPLE_2, PRED_FORMS, DB_ARG_FORMS_TUPLE_2, OPT, null})));
+((IFn) DEF_IMPL.getRawRoot()).invoke(DB_ARG_KW, DB_ARG_FORM, ((IFn) MAP_SPEC_IMPL.getRawRoot()).invoke(RT.mapUniqueKeys(new Object[]{REQ_UN, DATABASE_ID_T_TUPLE_3, OPT_UN, AS_OF_SINCE_TUPLE, GFN, null, PRED_EXPRS, Tuple.create(new protocol$fn__21557(), new protocol$fn__21559(), new protocol$fn__21561()), KEYS_PRED, new protocol$fn__21563(), OPT_KEYS, AS_OF_SINCE_PLAIN, REQ_SPECS, DATABASE_ID_T_TUPLE_4, REQ, null, REQ_KEYS, DATABASE_ID_T_PLAIN_2, OPT_SPECS, AS_OF_SINCE_TUPLE_2, PRED_FORMS, DB_ARG_FORMS_TUPLE, OPT, null})));
 ((IFn) DEF_IMPL.getRawRoot()).invoke(REQUEST_KW, REQUEST_FORM, ((IFn) MAP_SPEC_IMPL.getRawRoot()).invoke(RT.mapUniqueKeys(new Object[]{REQ_UN, OP_TUPLE, OPT_UN, null, GFN, null, PRED_EXPRS, Tuple.create(new protocol$fn__21568(), new protocol$fn__21570()), KEYS_PRED, new protocol$fn__21572(), OPT_KEYS, PersistentVector.EMPTY, REQ_SPECS, OP_TUPLE_2, REQ, null, REQ_KEYS, OP_PLAIN_TUPLE, OPT_SPECS, PersistentVector.EMPTY, PRED_FORMS, REQUEST_FORMS_TUPLE, OPT, null})));
 ((IFn) DEF_IMPL.getRawRoot()).invoke(RESPONSE_KW, RESPONSE_FORM, ((IFn) MAP_SPEC_IMPL.getRawRoot()).invoke(RT.mapUniqueKeys(new Object[]{REQ_UN, OP_TUPLE_3, OPT_UN, DBS_TUPLE, GFN, null, PRED_EXPRS, Tuple.create(new protocol$fn__21576(), new protocol$fn__21578()), KEYS_PRED, new protocol$fn__21580(), OPT_KEYS, DBS_PLAIN_TUPLE, REQ_SPECS, OP_TUPLE_4, REQ, null, REQ_KEYS, OP_PLAIN_TUPLE_2, OPT_SPECS, DBS_TUPLE_2, PRED_FORMS, RESPONSE_FORMS_TUPLE, OPT, null})));
 ((IFn) DEF_IMPL.getRawRoot()).invoke(INDEX_KW, INDEX_SET, INDEX_SET_2);
@@ -322,61 +321,61 @@ if (!((Symbol) PROTOCOL_NS_SYM).equals(CLOJURE_CORE_SYM)) {
 ((IFn) DEF_IMPL.getRawRoot()).invoke(DATA_KW, COLL_OF_ANY_FORM, ((IFn)EVERY_IMPL.getRawRoot()).invoke(ANY_SYM, ANY_PRED.getRawRoot(), RT.mapUniqueKeys(new Object[]{DESCRIBE_KW, COLL_OF_ANY_FORM_2, CONFORM_ALL_KW, Boolean.TRUE, CPRED_KW, new protocol$fn__21589(), KIND_FORM_KW, null}), null));
 ((IFn) DEF_IMPL.getRawRoot()).invoke(NEXT_OFFSET_KW, POS_INT_SYM_4, POS_INT_PRED.getRawRoot());
 ((IFn) DEF_IMPL.getRawRoot()).invoke(READ_RESPONSE_KW, READ_RESPONSE_FORM, ((IFn)AND_SPEC_IMPL.getRawRoot()).invoke(READ_RESPONSE_FORMS_TUPLE, Tuple.create(((IFn) MAP_SPEC_IMPL.getRawRoot()).invoke(RT.mapUniqueKeys(new Object[]{REQ_UN, DATA_TUPLE, OPT_UN, READ_RESPONSE_KEYS_TUPLE, GFN, null, PRED_EXPRS, Tuple.create(new protocol$fn__21592(), new protocol$fn__21594()), KEYS_PRED, new protocol$fn__21596(), OPT_KEYS, READ_RESPONSE_PLAIN_TUPLE, REQ_SPECS, DATA_TUPLE_2, REQ, null, REQ_KEYS, DATA_PLAIN_TUPLE, OPT_SPECS, READ_RESPONSE_KEYS_TUPLE_2, PRED_FORMS, DATA_PRED_FORMS_TUPLE, OPT, null})), new protocol$fn__21600()), null));
-((MultiFn) REQUEST_MESSAGE_VAR.getRawRoot()).addMethod(STATUS_KW, (IFn) (new protocol$fn__21606()));
-((MultiFn) RESPONSE_MESSAGE_VAR.getRawRoot()).addMethod(STATUS_KW, (IFn) (new protocol$fn__21608()));
+((MultiFn) REQUEST_MESSAGE_VAR.getRawRoot()).addMethod(STATUS_KW, new protocol$fn__21606());
+((MultiFn) RESPONSE_MESSAGE_VAR.getRawRoot()).addMethod(STATUS_KW, new protocol$fn__21608());
 ((IFn) DEF_IMPL.getRawRoot()).invoke(Q_OP_KW, Q_SET, Q_SET_2);
 ((IFn) DEF_IMPL.getRawRoot()).invoke(QUERY_KW, QUERY_FORM, ((IFn)OR_SPEC_IMPL.getRawRoot()).invoke(MAP_LIST_STRING_TUPLE, MAP_COLL_STRING_TUPLE, Tuple.create(MAP_PRED_VAR.getRawRoot(), ((IFn)EVERY_IMPL.getRawRoot()).invoke(ANY_SYM_2, ANY_PRED.getRawRoot(), RT.mapUniqueKeys(new Object[]{DESCRIBE_KW, COLL_OF_ANY_FORM_3, CONFORM_ALL_KW, Boolean.TRUE, CPRED_KW, new protocol$fn__21611(), KIND_FORM_KW, null}), null), STRING_PRED.getRawRoot()), null));
 ((IFn) DEF_IMPL.getRawRoot()).invoke(ARGS_KW, REP_FORM, ((IFn) REP_IMPL.getRawRoot()).invoke(ANY_PRED_SYM, ANY_PRED.getRawRoot()));
 ((IFn) DEF_IMPL.getRawRoot()).invoke(TIMEOUT_KW, POS_INT_SYM_5, POS_INT_PRED.getRawRoot());
 ((IFn) DEF_IMPL.getRawRoot()).invoke(Q_DATA_KW, COLL_OF_ANY_FORM_4, ((IFn)EVERY_IMPL.getRawRoot()).invoke(ANY_SYM_3, ANY_PRED.getRawRoot(), RT.mapUniqueKeys(new Object[]{DESCRIBE_KW, COLL_OF_ANY_FORM_5, CONFORM_ALL_KW, Boolean.TRUE, CPRED_KW, new protocol$fn__21614(), KIND_FORM_KW, null}), null));
 ((IFn) DEF_IMPL.getRawRoot()).invoke(COUNT_KW, NAT_INT_SYM_2, NAT_INT_PRED.getRawRoot());
-((MultiFn) REQUEST_MESSAGE_VAR.getRawRoot()).addMethod(Q_KW, (IFn) (new protocol$fn__21616()));
-((MultiFn) RESPONSE_MESSAGE_VAR.getRawRoot()).addMethod(Q_KW, (IFn) (new protocol$fn__21629()));
+((MultiFn) REQUEST_MESSAGE_VAR.getRawRoot()).addMethod(Q_KW, new protocol$fn__21616());
+((MultiFn) RESPONSE_MESSAGE_VAR.getRawRoot()).addMethod(Q_KW, new protocol$fn__21629());
 ((IFn) DEF_IMPL.getRawRoot()).invoke(DATOMS_DATA_KW, COLL_OF_ANY_FORM_6, ((IFn)EVERY_IMPL.getRawRoot()).invoke(ANY_SYM_4, ANY_PRED.getRawRoot(), RT.mapUniqueKeys(new Object[]{DESCRIBE_KW, COLL_OF_ANY_FORM_7, CONFORM_ALL_KW, Boolean.TRUE, CPRED_KW, new protocol$fn__21640(), KIND_FORM_KW, null}), null));
 ((IFn) DEF_IMPL.getRawRoot()).invoke(RT.keyword("torvania.client.protocol.index-range", "data"), COLL_OF_ANY_FORM_6, ((IFn)EVERY_IMPL.getRawRoot()).invoke(ANY_SYM_4, ANY_PRED.getRawRoot(), RT.mapUniqueKeys(new Object[]{DESCRIBE_KW, COLL_OF_ANY_FORM_7, CONFORM_ALL_KW, Boolean.TRUE, CPRED_KW, new protocol$fn__21640(), KIND_FORM_KW, null}), null));
-((MultiFn) REQUEST_MESSAGE_VAR.getRawRoot()).addMethod(DATOMS_KW, (IFn) (new protocol$fn__21642()));
-((MultiFn) RESPONSE_MESSAGE_VAR.getRawRoot()).addMethod(DATOMS_KW, (IFn) (new protocol$fn__21652()));
-((MultiFn) REQUEST_MESSAGE_VAR.getRawRoot()).addMethod(INDEX_RANGE_KW, (IFn) (new protocol$fn__21662()));
-((MultiFn) RESPONSE_MESSAGE_VAR.getRawRoot()).addMethod(INDEX_RANGE_KW, (IFn) (new protocol$fn__21672()));
+((MultiFn) REQUEST_MESSAGE_VAR.getRawRoot()).addMethod(DATOMS_KW, new protocol$fn__21642());
+((MultiFn) RESPONSE_MESSAGE_VAR.getRawRoot()).addMethod(DATOMS_KW, new protocol$fn__21652());
+((MultiFn) REQUEST_MESSAGE_VAR.getRawRoot()).addMethod(INDEX_RANGE_KW, new protocol$fn__21662());
+((MultiFn) RESPONSE_MESSAGE_VAR.getRawRoot()).addMethod(INDEX_RANGE_KW, new protocol$fn__21672());
 ((IFn) DEF_IMPL.getRawRoot()).invoke(PULL_SELECTOR_KW, SELECTOR_FORM, ((IFn)OR_SPEC_IMPL.getRawRoot()).invoke(COLL_STR_TUPLE, COLL_STR_TUPLE_2, Tuple.create(((IFn)EVERY_IMPL.getRawRoot()).invoke(ANY_SYM_5, ANY_PRED.getRawRoot(), RT.mapUniqueKeys(new Object[]{DESCRIBE_KW, COLL_OF_ANY_FORM_8, CONFORM_ALL_KW, Boolean.TRUE, CPRED_KW, new protocol$fn__21683(), KIND_FORM_KW, null}), null), STRING_PRED.getRawRoot()), null));
 ((IFn) DEF_IMPL.getRawRoot()).invoke(PULL_RESULT_KW, MAP_PRED_SYM, MAP_PRED_VAR.getRawRoot());
-((MultiFn) REQUEST_MESSAGE_VAR.getRawRoot()).addMethod(PULL_KW, (IFn) (new protocol$fn__21685()));
-((MultiFn) RESPONSE_MESSAGE_VAR.getRawRoot()).addMethod(PULL_KW, (IFn) (new protocol$fn__21698()));
+((MultiFn) REQUEST_MESSAGE_VAR.getRawRoot()).addMethod(PULL_KW, new protocol$fn__21685());
+((MultiFn) RESPONSE_MESSAGE_VAR.getRawRoot()).addMethod(PULL_KW, new protocol$fn__21698());
 ((IFn) DEF_IMPL.getRawRoot()).invoke(NEXT_DATA_KW, NEXT_FORM, ((IFn)OR_SPEC_IMPL.getRawRoot()).invoke(NEXT_KEYS_TUPLE, NEXT_DATA_TUPLE, NEXT_DATA_TUPLE_2, null));
-((MultiFn) REQUEST_MESSAGE_VAR.getRawRoot()).addMethod(NEXT_KW, (IFn) (new protocol$fn__21708()));
-((MultiFn) RESPONSE_MESSAGE_VAR.getRawRoot()).addMethod(NEXT_KW, (IFn) (new protocol$fn__21724()));
+((MultiFn) REQUEST_MESSAGE_VAR.getRawRoot()).addMethod(NEXT_KW, new protocol$fn__21708());
+((MultiFn) RESPONSE_MESSAGE_VAR.getRawRoot()).addMethod(NEXT_KW, new protocol$fn__21724());
 ((IFn) DEF_IMPL.getRawRoot()).invoke(TX_ID_KW, UUID_PRED_SYM, UUID_PRED.getRawRoot());
 ((IFn) DEF_IMPL.getRawRoot()).invoke(TRANSACT_DB_ID_KW, STRING_PRED_SYM_5, STRING_PRED.getRawRoot());
 ((IFn) DEF_IMPL.getRawRoot()).invoke(TX_DATA_KW, TX_COLL_FORM, ((IFn)OR_SPEC_IMPL.getRawRoot()).invoke(COLL_STR_TUPLE_3, COLL_STR_TUPLE_4, Tuple.create(((IFn)EVERY_IMPL.getRawRoot()).invoke(ANY_SYM_6, ANY_PRED.getRawRoot(), RT.mapUniqueKeys(new Object[]{DESCRIBE_KW, COLL_OF_ANY_FORM_9, CONFORM_ALL_KW, Boolean.TRUE, CPRED_KW, new protocol$fn__21735(), KIND_FORM_KW, null}), null), STRING_PRED.getRawRoot()), null));
 ((IFn) DEF_IMPL.getRawRoot()).invoke(TEMPIDS_KW, MAP_OF_FORM, ((IFn)EVERY_IMPL.getRawRoot()).invoke(TUPLE_FORM, ((IFn) TUPLE_IMPL.getRawRoot()).invoke(STRING_POS_TUPLE, Tuple.create(STRING_PRED.getRawRoot(), POS_INT_PRED.getRawRoot())), RT.mapUniqueKeys(new Object[]{DESCRIBE_KW, MAP_OF_FORM_2, INTO_KW, PersistentArrayMap.EMPTY, KFN_KW, new protocol$fn__21738(), CONFORM_ALL_KW, Boolean.TRUE, CPRED_KW, new protocol$fn__21740(), KIND_KW, MAP_PRED_VAR.getRawRoot(), KIND_FORM_KW, MAP_PRED_SYM_2}), null));
 ((IFn) DEF_IMPL.getRawRoot()).invoke(DB_BEFORE_KW, DB_DESC_KW, DB_DESC_KW);
 ((IFn) DEF_IMPL.getRawRoot()).invoke(DB_AFTER_KW, DB_DESC_KW, DB_DESC_KW);
-((MultiFn) REQUEST_MESSAGE_VAR.getRawRoot()).addMethod(TRANSACT_KW, (IFn) (new protocol$fn__21742()));
-((MultiFn) RESPONSE_MESSAGE_VAR.getRawRoot()).addMethod(TRANSACT_KW, (IFn) (new protocol$fn__21758()));
-((MultiFn) REQUEST_MESSAGE_VAR.getRawRoot()).addMethod(WITH_DB_KW, (IFn) (new protocol$fn__21777()));
-((MultiFn) RESPONSE_MESSAGE_VAR.getRawRoot()).addMethod(WITH_DB_KW, (IFn) (new protocol$fn__21790()));
-((MultiFn) REQUEST_MESSAGE_VAR.getRawRoot()).addMethod(WITH_KW, (IFn) (new protocol$fn__21809()));
-((MultiFn) RESPONSE_MESSAGE_VAR.getRawRoot()).addMethod(WITH_KW, (IFn) (new protocol$fn__21825()));
+((MultiFn) REQUEST_MESSAGE_VAR.getRawRoot()).addMethod(TRANSACT_KW, new protocol$fn__21742());
+((MultiFn) RESPONSE_MESSAGE_VAR.getRawRoot()).addMethod(TRANSACT_KW, new protocol$fn__21758());
+((MultiFn) REQUEST_MESSAGE_VAR.getRawRoot()).addMethod(WITH_DB_KW, new protocol$fn__21777());
+((MultiFn) RESPONSE_MESSAGE_VAR.getRawRoot()).addMethod(WITH_DB_KW, new protocol$fn__21790());
+((MultiFn) REQUEST_MESSAGE_VAR.getRawRoot()).addMethod(WITH_KW, new protocol$fn__21809());
+((MultiFn) RESPONSE_MESSAGE_VAR.getRawRoot()).addMethod(WITH_KW, new protocol$fn__21825());
 ((IFn) DEF_IMPL.getRawRoot()).invoke(TX_RANGE_DATA_KW, COLL_OF_ANY_FORM_10, ((IFn)EVERY_IMPL.getRawRoot()).invoke(ANY_SYM_7, ANY_PRED.getRawRoot(), RT.mapUniqueKeys(new Object[]{DESCRIBE_KW, COLL_OF_ANY_FORM_11, CONFORM_ALL_KW, Boolean.TRUE, CPRED_KW, new protocol$fn__21845(), KIND_FORM_KW, null}), null));
-((MultiFn) REQUEST_MESSAGE_VAR.getRawRoot()).addMethod(TX_RANGE_KW, (IFn) (new protocol$fn__21847()));
-((MultiFn) RESPONSE_MESSAGE_VAR.getRawRoot()).addMethod(TX_RANGE_KW, (IFn) (new protocol$fn__21857()));
+((MultiFn) REQUEST_MESSAGE_VAR.getRawRoot()).addMethod(TX_RANGE_KW, new protocol$fn__21847());
+((MultiFn) RESPONSE_MESSAGE_VAR.getRawRoot()).addMethod(TX_RANGE_KW, new protocol$fn__21857());
 ((IFn) DEF_IMPL.getRawRoot()).invoke(DB_STATS_DATOMS_KW, NAT_INT_SYM_3, NAT_INT_PRED.getRawRoot());
 ((IFn) DEF_IMPL.getRawRoot()).invoke(DB_STATS_RESULT_KW, DATOMS_KEYS_FORM, ((IFn) MAP_SPEC_IMPL.getRawRoot()).invoke(RT.mapUniqueKeys(new Object[]{REQ_UN, DATOMS_TUPLE, OPT_UN, null, GFN, null, PRED_EXPRS, Tuple.create(new protocol$fn__21868(), new protocol$fn__21870()), KEYS_PRED, new protocol$fn__21872(), OPT_KEYS, PersistentVector.EMPTY, REQ_SPECS, DATOMS_TUPLE_2, REQ, null, REQ_KEYS, DATOMS_PLAIN_TUPLE, OPT_SPECS, PersistentVector.EMPTY, PRED_FORMS, DATOMS_FORMS_TUPLE, OPT, null})));
-((MultiFn) REQUEST_MESSAGE_VAR.getRawRoot()).addMethod(DB_STATS_KW, (IFn) (new protocol$fn__21875()));
-((MultiFn) RESPONSE_MESSAGE_VAR.getRawRoot()).addMethod(DB_STATS_KW, (IFn) (new protocol$fn__21885()));
+((MultiFn) REQUEST_MESSAGE_VAR.getRawRoot()).addMethod(DB_STATS_KW, new protocol$fn__21875());
+((MultiFn) RESPONSE_MESSAGE_VAR.getRawRoot()).addMethod(DB_STATS_KW, new protocol$fn__21885());
 ((IFn) DEF_IMPL.getRawRoot()).invoke(CAUSE_KW, STRING_PRED_SYM_6, STRING_PRED.getRawRoot());
 ((IFn) DEF_IMPL.getRawRoot()).invoke(LIST_DBS_RESULT_KW, COLL_OF_ANY_FORM_12, ((IFn)EVERY_IMPL.getRawRoot()).invoke(ANY_SYM_8, ANY_PRED.getRawRoot(), RT.mapUniqueKeys(new Object[]{DESCRIBE_KW, COLL_OF_ANY_FORM_13, CONFORM_ALL_KW, Boolean.TRUE, CPRED_KW, new protocol$fn__21896(), KIND_FORM_KW, null}), null));
-((MultiFn) REQUEST_MESSAGE_VAR.getRawRoot()).addMethod(LIST_DBS_KW, (IFn) (new protocol$fn__21898()));
-((MultiFn) REQUEST_MESSAGE_VAR.getRawRoot()).addMethod(RESOLVE_DB_KW, (IFn) (new protocol$fn__21900()));
-((MultiFn) RESPONSE_MESSAGE_VAR.getRawRoot()).addMethod(LIST_DBS_KW, (IFn) (new protocol$fn__21902()));
+((MultiFn) REQUEST_MESSAGE_VAR.getRawRoot()).addMethod(LIST_DBS_KW, new protocol$fn__21898());
+((MultiFn) REQUEST_MESSAGE_VAR.getRawRoot()).addMethod(RESOLVE_DB_KW, new protocol$fn__21900());
+((MultiFn) RESPONSE_MESSAGE_VAR.getRawRoot()).addMethod(LIST_DBS_KW, new protocol$fn__21902());
 ((IFn) DEF_IMPL.getRawRoot()).invoke(CREATE_DB_RESULT_KW, KEYWORD_PRED_SYM_2, KEYWORD_PRED.getRawRoot());
-((MultiFn) REQUEST_MESSAGE_VAR.getRawRoot()).addMethod(CREATE_DB_KW, (IFn) (new protocol$fn__21920()));
-((MultiFn) RESPONSE_MESSAGE_VAR.getRawRoot()).addMethod(CREATE_DB_KW, (IFn) (new protocol$fn__21930()));
+((MultiFn) REQUEST_MESSAGE_VAR.getRawRoot()).addMethod(CREATE_DB_KW, new protocol$fn__21920());
+((MultiFn) RESPONSE_MESSAGE_VAR.getRawRoot()).addMethod(CREATE_DB_KW, new protocol$fn__21930());
 ((IFn) DEF_IMPL.getRawRoot()).invoke(DELETE_DB_RESULT_KW, KEYWORD_PRED_SYM_3, KEYWORD_PRED.getRawRoot());
-((MultiFn) REQUEST_MESSAGE_VAR.getRawRoot()).addMethod(DELETE_DB_KW, (IFn) (new protocol$fn__21948()));
-((MultiFn) RESPONSE_MESSAGE_VAR.getRawRoot()).addMethod(DELETE_DB_KW, (IFn) (new protocol$fn__21958()));
-((IFn) DEF_IMPL.getRawRoot()).invoke(REQUEST_MESSAGE_KW, REQUEST_MULTI_SPEC_FORM, ((IFn) MULTI_SPEC_IMPL.getRawRoot()).invoke(REQUEST_MESSAGE_SYM, REQUEST_MESSAGE_VAR, OP_KW_2));
-((IFn) DEF_IMPL.getRawRoot()).invoke(RESPONSE_MESSAGE_KW, RESPONSE_MULTI_SPEC_FORM, ((IFn) MULTI_SPEC_IMPL.getRawRoot()).invoke(RESPONSE_MESSAGE_SYM, RESPONSE_MESSAGE_VAR, OP_KW_2));
+((MultiFn) REQUEST_MESSAGE_VAR.getRawRoot()).addMethod(DELETE_DB_KW, new protocol$fn__21948());
+((MultiFn) RESPONSE_MESSAGE_VAR.getRawRoot()).addMethod(DELETE_DB_KW, new protocol$fn__21958());
+((IFn) DEF_IMPL.getRawRoot()).invoke(REQUEST_MESSAGE_KW, REQUEST_MULTI_SPEC_FORM, ((IFn) MULTI_SPEC_IMPL.getRawRoot()).invoke(REQUEST_MESSAGE_SYM, REQUEST_MESSAGE_VAR, OP_RETAG_KW));
+((IFn) DEF_IMPL.getRawRoot()).invoke(RESPONSE_MESSAGE_KW, RESPONSE_MULTI_SPEC_FORM, ((IFn) MULTI_SPEC_IMPL.getRawRoot()).invoke(RESPONSE_MESSAGE_SYM, RESPONSE_MESSAGE_VAR, OP_RETAG_KW));
 }
 
 public static void __init0() {
@@ -412,14 +411,14 @@ public static void __init0() {
     STATUS_RANGE_FORM = ((PersistentList.create(Arrays.asList(Symbol.intern("clojure.spec.alpha", "int-in"), 400L, 599L))));
     SPEC_IMPL = ((Var) RT.var("clojure.spec.alpha", "spec-impl"));
     // The expanded form of the same range rule, handed to spec-impl. Keep its bounds equal to
-    // those in STATUS_RANGE_FORM and INT_PRED_FORM, since s/form and explain report each one
+    // those in STATUS_RANGE_FORM and STATUS_PRED_TUPLE, since s/form and explain report each one
     // separately.
     STATUS_SPEC_FORM = ((ISeq) ((PersistentList.create(Arrays.asList(Symbol.intern("clojure.spec.alpha", "and"), Symbol.intern("clojure.core", "int?"), (PersistentList.create(Arrays.asList(Symbol.intern((String) null, "fn*"), Tuple.create(Symbol.intern((String) null, "p1__2599__2600__auto__")), (PersistentList.create(Arrays.asList(Symbol.intern("clojure.spec.alpha", "int-in-range?"), 400L, 599L, Symbol.intern((String) null, "p1__2599__2600__auto__"))))))))))));
     AND_SPEC_IMPL = ((Var) RT.var("clojure.spec.alpha", "and-spec-impl"));
     // Paired by position with the predicates given to and-spec-impl in load: int? first, then the
     // range test. Explain reports the form of the first predicate that fails, so the string "404"
     // is reported against int?, and 700 is reported against the range.
-    INT_PRED_FORM = ((AFn) ((Tuple.create(Symbol.intern("clojure.core", "int?"), (PersistentList.create(Arrays.asList(Symbol.intern("clojure.core", "fn"), Tuple.create(Symbol.intern((String) null, "%")), (PersistentList.create(Arrays.asList(Symbol.intern("clojure.spec.alpha", "int-in-range?"), ((long) 400L), ((long) 599L), Symbol.intern((String) null, "%")))))))))));
+    STATUS_PRED_TUPLE = ((AFn) ((Tuple.create(Symbol.intern("clojure.core", "int?"), (PersistentList.create(Arrays.asList(Symbol.intern("clojure.core", "fn"), Tuple.create(Symbol.intern((String) null, "%")), (PersistentList.create(Arrays.asList(Symbol.intern("clojure.spec.alpha", "int-in-range?"), ((long) 400L), ((long) 599L), Symbol.intern((String) null, "%")))))))))));
     INT_PRED = ((Var) RT.var("clojure.core", "int?"));
     RESPONSE_ERROR_KW = ((Keyword) RT.keyword("torvania.client.protocol.response", "error"));
     // Error body form. Both :status and :body are required by their unqualified names, so {:status
@@ -446,7 +445,7 @@ public static void __init0() {
     // Readable forms for the :pred-exprs functions in load, in the same order: map?, has :status,
     // has :body. Explain reports every failing entry, so {} yields two problems, one per absent
     // key. A non-map yields only the map? problem.
-    PRED_FORMS_TUPLE = (AFn) ((Tuple.create((PersistentList.create(Arrays.asList(Symbol.intern("clojure.core", "fn"), Tuple.create(Symbol.intern((String) null, "%")), (PersistentList.create(Arrays.asList(Symbol.intern("clojure.core", "map?"), Symbol.intern((String) null, "%"))))))), (PersistentList.create(Arrays.asList(Symbol.intern("clojure.core", "fn"), Tuple.create(Symbol.intern((String) null, "%")), (PersistentList.create(Arrays.asList(Symbol.intern("clojure.core", "contains?"), Symbol.intern((String) null, "%"), RT.keyword(null, "status"))))))), (PersistentList.create(Arrays.asList(Symbol.intern("clojure.core", "fn"), Tuple.create(Symbol.intern((String) null, "%")), (PersistentList.create(Arrays.asList(Symbol.intern("clojure.core", "contains?"), Symbol.intern((String) null, "%"), RT.keyword(null, "body"))))))))));
+    ERROR_FORMS_TUPLE = (AFn) ((Tuple.create((PersistentList.create(Arrays.asList(Symbol.intern("clojure.core", "fn"), Tuple.create(Symbol.intern((String) null, "%")), (PersistentList.create(Arrays.asList(Symbol.intern("clojure.core", "map?"), Symbol.intern((String) null, "%"))))))), (PersistentList.create(Arrays.asList(Symbol.intern("clojure.core", "fn"), Tuple.create(Symbol.intern((String) null, "%")), (PersistentList.create(Arrays.asList(Symbol.intern("clojure.core", "contains?"), Symbol.intern((String) null, "%"), RT.keyword(null, "status"))))))), (PersistentList.create(Arrays.asList(Symbol.intern("clojure.core", "fn"), Tuple.create(Symbol.intern((String) null, "%")), (PersistentList.create(Arrays.asList(Symbol.intern("clojure.core", "contains?"), Symbol.intern((String) null, "%"), RT.keyword(null, "body"))))))))));
     OPT = ((Keyword) RT.keyword(null, "opt"));
     DATABASE_ID_KW = ((Keyword) RT.keyword("torvania.client.protocol", "database-id"));
     STRING_PRED_SYM_3 = (AFn) ((Symbol.intern("clojure.core", "string?")));
@@ -484,14 +483,14 @@ public static void __init0() {
     DB_DESC_FORM = ((PersistentList.create(Arrays.asList(Symbol.intern("clojure.spec.alpha", "and"), (PersistentList.create(Arrays.asList(Symbol.intern("clojure.spec.alpha", "keys"), RT.keyword(null, "req-un"), Tuple.create(RT.keyword("torvania.client.protocol", "database-id"), RT.keyword("torvania.client.protocol", "t")), RT.keyword(null, "opt-un"), Tuple.create(RT.keyword("torvania.client.protocol", "next-t"), RT.keyword("torvania.client.protocol", "as-of"), RT.keyword("torvania.client.protocol", "since"), RT.keyword("torvania.client.protocol", "history"), RT.keyword("torvania.client.protocol", "next-token"))))), (PersistentList.create(Arrays.asList(Symbol.intern((String) null, "fn*"), Tuple.create(Symbol.intern((String) null, "p1__21538#")), (PersistentList.create(Arrays.asList(Symbol.intern("clojure.core", "or"), (PersistentList.create(Arrays.asList(Symbol.intern("clojure.core", "not"), (PersistentList.create(Arrays.asList(RT.keyword(null, "next-t"), Symbol.intern((String) null, "p1__21538#"))))))), (PersistentList.create(Arrays.asList(Symbol.intern("clojure.core", ">"), (PersistentList.create(Arrays.asList(RT.keyword(null, "next-t"), Symbol.intern((String) null, "p1__21538#")))), (PersistentList.create(Arrays.asList(RT.keyword(null, "t"), Symbol.intern((String) null, "p1__21538#")))))))))))))))));
     DB_DESC_PRED_TUPLE = (AFn) ((Tuple.create((PersistentList.create(Arrays.asList(Symbol.intern("clojure.spec.alpha", "keys"), RT.keyword(null, "req-un"), Tuple.create(RT.keyword("torvania.client.protocol", "database-id"), RT.keyword("torvania.client.protocol", "t")), RT.keyword(null, "opt-un"), Tuple.create(RT.keyword("torvania.client.protocol", "next-t"), RT.keyword("torvania.client.protocol", "as-of"), RT.keyword("torvania.client.protocol", "since"), RT.keyword("torvania.client.protocol", "history"), RT.keyword("torvania.client.protocol", "next-token"))))), (PersistentList.create(Arrays.asList(Symbol.intern("clojure.core", "fn"), Tuple.create(Symbol.intern((String) null, "%")), (PersistentList.create(Arrays.asList(Symbol.intern("clojure.core", "or"), (PersistentList.create(Arrays.asList(Symbol.intern("clojure.core", "not"), (PersistentList.create(Arrays.asList(RT.keyword(null, "next-t"), Symbol.intern((String) null, "%"))))))), (PersistentList.create(Arrays.asList(Symbol.intern("clojure.core", ">"), (PersistentList.create(Arrays.asList(RT.keyword(null, "next-t"), Symbol.intern((String) null, "%")))), (PersistentList.create(Arrays.asList(RT.keyword(null, "t"), Symbol.intern((String) null, "%"))))))))))))))));
     DATABASE_ID_T_TUPLE = (AFn) ((Tuple.create(RT.keyword("torvania.client.protocol", "database-id"), RT.keyword("torvania.client.protocol", "t"))));
-    NEXT_T_TUPLE = (AFn) ((Tuple.create(RT.keyword("torvania.client.protocol", "next-t"), RT.keyword("torvania.client.protocol", "as-of"), RT.keyword("torvania.client.protocol", "since"), RT.keyword("torvania.client.protocol", "history"), RT.keyword("torvania.client.protocol", "next-token"))));
-    NEXT_T_TUPLE_PLAIN = (AFn) ((Tuple.create(RT.keyword(null, "next-t"), RT.keyword(null, "as-of"), RT.keyword(null, "since"), RT.keyword(null, "history"), RT.keyword(null, "next-token"))));
+    DB_DESC_OPT_TUPLE = (AFn) ((Tuple.create(RT.keyword("torvania.client.protocol", "next-t"), RT.keyword("torvania.client.protocol", "as-of"), RT.keyword("torvania.client.protocol", "since"), RT.keyword("torvania.client.protocol", "history"), RT.keyword("torvania.client.protocol", "next-token"))));
+    DB_DESC_OPT_PLAIN = (AFn) ((Tuple.create(RT.keyword(null, "next-t"), RT.keyword(null, "as-of"), RT.keyword(null, "since"), RT.keyword(null, "history"), RT.keyword(null, "next-token"))));
     DATABASE_ID_T_TUPLE_2 = (AFn) ((Tuple.create(RT.keyword("torvania.client.protocol", "database-id"), RT.keyword("torvania.client.protocol", "t"))));
     DATABASE_ID_T_PLAIN = (AFn) ((Tuple.create(RT.keyword(null, "database-id"), RT.keyword(null, "t"))));
-    NEXT_T_TUPLE_2 = (AFn) ((Tuple.create(RT.keyword("torvania.client.protocol", "next-t"), RT.keyword("torvania.client.protocol", "as-of"), RT.keyword("torvania.client.protocol", "since"), RT.keyword("torvania.client.protocol", "history"), RT.keyword("torvania.client.protocol", "next-token"))));
+    DB_DESC_OPT_TUPLE_2 = (AFn) ((Tuple.create(RT.keyword("torvania.client.protocol", "next-t"), RT.keyword("torvania.client.protocol", "as-of"), RT.keyword("torvania.client.protocol", "since"), RT.keyword("torvania.client.protocol", "history"), RT.keyword("torvania.client.protocol", "next-token"))));
     // Used as :pred-forms for the s/keys part of ::db-desc: map?, then contains :database-id, then
     // contains :t. Keep it in the same order as the three functions in load.
-    DB_ARG_FORMS_TUPLE = (AFn) ((Tuple.create((PersistentList.create(Arrays.asList(Symbol.intern("clojure.core", "fn"), Tuple.create(Symbol.intern((String) null, "%")), (PersistentList.create(Arrays.asList(Symbol.intern("clojure.core", "map?"), Symbol.intern((String) null, "%"))))))), (PersistentList.create(Arrays.asList(Symbol.intern("clojure.core", "fn"), Tuple.create(Symbol.intern((String) null, "%")), (PersistentList.create(Arrays.asList(Symbol.intern("clojure.core", "contains?"), Symbol.intern((String) null, "%"), RT.keyword(null, "database-id"))))))), (PersistentList.create(Arrays.asList(Symbol.intern("clojure.core", "fn"), Tuple.create(Symbol.intern((String) null, "%")), (PersistentList.create(Arrays.asList(Symbol.intern("clojure.core", "contains?"), Symbol.intern((String) null, "%"), RT.keyword(null, "t"))))))))));
+    DB_DESC_FORMS_TUPLE = (AFn) ((Tuple.create((PersistentList.create(Arrays.asList(Symbol.intern("clojure.core", "fn"), Tuple.create(Symbol.intern((String) null, "%")), (PersistentList.create(Arrays.asList(Symbol.intern("clojure.core", "map?"), Symbol.intern((String) null, "%"))))))), (PersistentList.create(Arrays.asList(Symbol.intern("clojure.core", "fn"), Tuple.create(Symbol.intern((String) null, "%")), (PersistentList.create(Arrays.asList(Symbol.intern("clojure.core", "contains?"), Symbol.intern((String) null, "%"), RT.keyword(null, "database-id"))))))), (PersistentList.create(Arrays.asList(Symbol.intern("clojure.core", "fn"), Tuple.create(Symbol.intern((String) null, "%")), (PersistentList.create(Arrays.asList(Symbol.intern("clojure.core", "contains?"), Symbol.intern((String) null, "%"), RT.keyword(null, "t"))))))))));
     DBS_KW = ((Keyword) RT.keyword("torvania.client.protocol", "dbs"));
     DBS_FORM = ((PersistentList.create(Arrays.asList(Symbol.intern("clojure.spec.alpha", "coll-of"), RT.keyword("torvania.client.protocol", "db-desc")))));
     EVERY_IMPL = ((Var) RT.var("clojure.spec.alpha", "every-impl"));
@@ -513,7 +512,7 @@ public static void __init0() {
     DATABASE_ID_T_PLAIN_2 = (AFn) ((Tuple.create(RT.keyword(null, "database-id"), RT.keyword(null, "t"))));
     AS_OF_SINCE_TUPLE_2 = (AFn) ((Tuple.create(RT.keyword("torvania.client.protocol", "as-of"), RT.keyword("torvania.client.protocol", "since"))));
     // The same three forms for ::db-arg, in the same order as its :pred-exprs in load.
-    DB_ARG_FORMS_TUPLE_2 = (AFn) ((Tuple.create((PersistentList.create(Arrays.asList(Symbol.intern("clojure.core", "fn"), Tuple.create(Symbol.intern((String) null, "%")), (PersistentList.create(Arrays.asList(Symbol.intern("clojure.core", "map?"), Symbol.intern((String) null, "%"))))))), (PersistentList.create(Arrays.asList(Symbol.intern("clojure.core", "fn"), Tuple.create(Symbol.intern((String) null, "%")), (PersistentList.create(Arrays.asList(Symbol.intern("clojure.core", "contains?"), Symbol.intern((String) null, "%"), RT.keyword(null, "database-id"))))))), (PersistentList.create(Arrays.asList(Symbol.intern("clojure.core", "fn"), Tuple.create(Symbol.intern((String) null, "%")), (PersistentList.create(Arrays.asList(Symbol.intern("clojure.core", "contains?"), Symbol.intern((String) null, "%"), RT.keyword(null, "t"))))))))));
+    DB_ARG_FORMS_TUPLE = (AFn) ((Tuple.create((PersistentList.create(Arrays.asList(Symbol.intern("clojure.core", "fn"), Tuple.create(Symbol.intern((String) null, "%")), (PersistentList.create(Arrays.asList(Symbol.intern("clojure.core", "map?"), Symbol.intern((String) null, "%"))))))), (PersistentList.create(Arrays.asList(Symbol.intern("clojure.core", "fn"), Tuple.create(Symbol.intern((String) null, "%")), (PersistentList.create(Arrays.asList(Symbol.intern("clojure.core", "contains?"), Symbol.intern((String) null, "%"), RT.keyword(null, "database-id"))))))), (PersistentList.create(Arrays.asList(Symbol.intern("clojure.core", "fn"), Tuple.create(Symbol.intern((String) null, "%")), (PersistentList.create(Arrays.asList(Symbol.intern("clojure.core", "contains?"), Symbol.intern((String) null, "%"), RT.keyword(null, "t"))))))))));
     REQUEST_KW = ((Keyword) RT.keyword("torvania.client.protocol", "request"));
     // ::request names only :op as required, and ::op must be a keyword.
     REQUEST_FORM = ((PersistentList.create(Arrays.asList(Symbol.intern("clojure.spec.alpha", "keys"), RT.keyword(null, "req-un"), Tuple.create(RT.keyword("torvania.client.protocol", "op"))))));
@@ -738,7 +737,7 @@ public static void __init2() {
     REQUEST_MULTI_SPEC_FORM = ((PersistentList.create(Arrays.asList(Symbol.intern("clojure.spec.alpha", "multi-spec"), Symbol.intern("torvania.client.protocol", "request-message"), RT.keyword(null, "op")))));
     MULTI_SPEC_IMPL = ((Var) RT.var("clojure.spec.alpha", "multi-spec-impl"));
     REQUEST_MESSAGE_SYM = (AFn) ((Symbol.intern("torvania.client.protocol", "request-message")));
-    OP_KW_2 = ((Keyword) RT.keyword(null, "op"));
+    OP_RETAG_KW = ((Keyword) RT.keyword(null, "op"));
     RESPONSE_MESSAGE_KW = ((Keyword) RT.keyword("torvania.client.protocol", "response-message"));
     // Works the same way for response-message. Request and response methods are added one by one,
     // so a given op can have a request method without a response method.
