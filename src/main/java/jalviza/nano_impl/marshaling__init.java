@@ -14,7 +14,6 @@ import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 /**
  * Loader class for the jalviza.nano-impl.marshaling namespace; loading the class runs the static
@@ -27,12 +26,12 @@ public class marshaling__init {
      */
     public static void load() {
         ((IFn) const__0.getRawRoot()).invoke(const__1);
-        ((IFn) new marshaling$loading__6706__auto____15064()).invoke();
+        new marshaling$loading__6706__auto____15064().invoke();
         // Register the namespace unless it is clojure.core itself
-        if (!((Symbol) (Object) const__1).equals(const__2)) {
+        if (!const__1.equals(const__2)) {
             // The step runs inside an STM transaction, so it is retried as a unit if it conflicts.
             try {
-                LockingTransaction.runInTransaction((Callable) new marshaling$fn__15180());
+                LockingTransaction.runInTransaction(new marshaling$fn__15180());
             } catch (Exception e) {
                 throw Util.sneakyThrow(e);
             }
@@ -94,21 +93,17 @@ public class marshaling__init {
         // The decoder table reads the roots of the four decode Vars, so it must be built after
         // those Vars are bound above; moving this block earlier would store unbound values in the
         // map.
-        Object msgpackDecoder = const__30.getRawRoot();
-        Object transitJsonDecoder = const__33.getRawRoot();
-        Object ednDecoder = const__36.getRawRoot();
-        Object jsonDecoder = const__51.getRawRoot();
         // Entries alternate key and value, so the array length is always twice the number of MIME
         // types, here 4 types and 8 slots.
         Object[] decoderEntries = new Object[8];
         decoderEntries[0] = "application/transit+msgpack";
-        decoderEntries[1] = msgpackDecoder;
+        decoderEntries[1] = const__30.getRawRoot();
         decoderEntries[2] = "application/transit+json";
-        decoderEntries[3] = transitJsonDecoder;
+        decoderEntries[3] = const__33.getRawRoot();
         decoderEntries[4] = "application/edn";
-        decoderEntries[5] = ednDecoder;
+        decoderEntries[5] = const__36.getRawRoot();
         decoderEntries[6] = "application/json";
-        decoderEntries[7] = jsonDecoder;
+        decoderEntries[7] = const__51.getRawRoot();
         // mapUniqueKeys skips the duplicate-key check, so the four MIME strings must stay
         // distinct; a repeated key would give a map with duplicate entries instead of an error.
         mimeDecodersVar.bindRoot(RT.mapUniqueKeys(decoderEntries));
@@ -117,19 +112,15 @@ public class marshaling__init {
         // Same ordering rule as the decoder table: the encode Vars must already be bound, and the
         // map holds the function objects read here, not the Vars. Rebinding an encode Var later
         // does not change this map.
-        Object msgpackEncoder = const__39.getRawRoot();
-        Object transitJsonEncoder = const__42.getRawRoot();
-        Object ednEncoder = const__45.getRawRoot();
-        Object jsonEncoder = const__48.getRawRoot();
         Object[] encoderEntries = new Object[8];
         encoderEntries[0] = "application/transit+msgpack";
-        encoderEntries[1] = msgpackEncoder;
+        encoderEntries[1] = const__39.getRawRoot();
         encoderEntries[2] = "application/transit+json";
-        encoderEntries[3] = transitJsonEncoder;
+        encoderEntries[3] = const__42.getRawRoot();
         encoderEntries[4] = "application/edn";
-        encoderEntries[5] = ednEncoder;
+        encoderEntries[5] = const__45.getRawRoot();
         encoderEntries[6] = "application/json";
-        encoderEntries[7] = jsonEncoder;
+        encoderEntries[7] = const__48.getRawRoot();
         mimeEncodersVar.bindRoot(RT.mapUniqueKeys(encoderEntries));
         Var headerStringToMimeTypeVar = const__58;
         headerStringToMimeTypeVar.setMeta((IPersistentMap) const__60);
@@ -274,8 +265,8 @@ public class marshaling__init {
         const__0 = (Var) RT.var("clojure.core", "in-ns");
         // The namespace symbol uses hyphens, while the Java package uses underscores, the standard
         // Clojure name munging.
-        const__1 = (AFn) (Object) Symbol.intern(null, "jalviza.nano-impl.marshaling");
-        const__2 = (AFn) (Object) Symbol.intern(null, "clojure.core");
+        const__1 = Symbol.intern(null, "jalviza.nano-impl.marshaling");
+        const__2 = Symbol.intern(null, "clojure.core");
         const__3 = (Var) RT.var("clojure.core", "*warn-on-reflection*");
         const__4 = (Var) RT.var("jalviza.nano-impl.marshaling", "str->bbuf");
         const__11 = (AFn) RT.map(new Object[] { RT.keyword(null, "tag"), RT.classForName("java.nio.ByteBuffer"),
