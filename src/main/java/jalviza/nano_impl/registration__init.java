@@ -16,7 +16,6 @@ import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 /**
  * Namespace loader for jalviza.nano-impl.registration. It resolves every Var, symbol, keyword
@@ -180,17 +179,15 @@ public class registration__init {
         // after the switch to the namespace, before any Var below gets its root.
         new registration$loading__6706__auto____15006().invoke();
         // register the namespace unless it is clojure.core itself
-        final Symbol nsName = (Symbol) const__1;
         // The symbol comparison against clojure.core is the only guard. Every other namespace name
         // takes the registration branch.
-        if (!nsName.equals((Symbol) const__2)) {
+        if (!const__1.equals(const__2)) {
             // The registration function is run as a Callable inside a transaction, so its work
             // commits or retries as one unit.
-            AFn registerNamespace = new registration$fn__15243();
             try {
                 // runInTransaction may retry the callable on conflict, so the callable must
                 // tolerate being run more than once.
-                LockingTransaction.runInTransaction((Callable) registerNamespace);
+                LockingTransaction.runInTransaction(new registration$fn__15243());
             } catch (Exception e) {
                 // sneakyThrow rethrows the checked exception unwrapped. Callers see the original
                 // exception type rather than a RuntimeException wrapper.
@@ -235,11 +232,9 @@ public class registration__init {
         // The metadata records the arglist [config op-name data] with a :pre of (keyword? op-name)
         // and data. So op-name must be a keyword, and data must be non-nil and not false.
         createRequestVar.setMeta((IPersistentMap) const__25);
-        final Object createRequestFn =
-                new registration$create_request();
         // bindRoot replaces any earlier root. Reloading the namespace swaps in the new function
         // for every caller that looks the Var up.
-        createRequestVar.bindRoot(createRequestFn);
+        createRequestVar.bindRoot(new registration$create_request());
         ((IFn) const__4.getRawRoot())
                 .invoke(const__26,
                         const__27,
@@ -268,18 +263,15 @@ public class registration__init {
         // map and accepts any? as the return.
         final Var httpSuccessVar = const__36;
         httpSuccessVar.setMeta((IPersistentMap) const__38);
-        final Object httpSuccessFn = new registration$http_success_QMARK_();
-        httpSuccessVar.bindRoot(httpSuccessFn);
+        httpSuccessVar.bindRoot(new registration$http_success_QMARK_());
         // http-client-error-cast takes op-name and response. No spec is registered for it in this
         // load.
         final Var httpClientErrorCastVar = const__39;
         httpClientErrorCastVar.setMeta((IPersistentMap) const__41);
-        final Object httpClientErrorCastFn =
-                new registration$http_client_error_cast();
         // The keyword :jalviza.nano-impl.registration/error is defined as an alias of the spec
         // :jalviza.http-client/submit-error-response. Both the name form and the spec argument
         // are that same keyword.
-        httpClientErrorCastVar.bindRoot(httpClientErrorCastFn);
+        httpClientErrorCastVar.bindRoot(new registration$http_client_error_cast());
         ((IFn) const__4.getRawRoot())
                 .invoke(const__42, const__43, const__43);
         ((IFn) const__4.getRawRoot())
@@ -404,99 +396,80 @@ public class registration__init {
         // The arglist destructures casters and marshaling from config, and status, body and
         // headers from the response.
         translateResponseVar.setMeta((IPersistentMap) const__79);
-        final Object translateResponseFn =
-                new registration$translate_response();
-        translateResponseVar.bindRoot(translateResponseFn);
+        translateResponseVar.bindRoot(new registration$translate_response());
         // send-request takes client, config, op-name and data. No spec is attached here, so only
         // the arity is checked at call time.
         final Var sendRequestVar = const__80;
         sendRequestVar.setMeta((IPersistentMap) const__82);
-        final Object sendRequestFn = new registration$send_request();
-        sendRequestVar.bindRoot(sendRequestFn);
+        sendRequestVar.bindRoot(new registration$send_request());
         // group-name takes a single group argument.
         final Var groupNameVar = const__83;
         groupNameVar.setMeta((IPersistentMap) const__85);
-        final Object groupNameFn = new registration$group_name();
-        groupNameVar.bindRoot(groupNameFn);
+        groupNameVar.bindRoot(new registration$group_name());
         // ensure-group destructures group, target-set and process-count from its second map, bound
         // as g. It reads casters from config.
         final Var ensureGroupVar = const__86;
         ensureGroupVar.setMeta((IPersistentMap) const__88);
-        final Object ensureGroupFn = new registration$ensure_group();
-        ensureGroupVar.bindRoot(ensureGroupFn);
+        ensureGroupVar.bindRoot(new registration$ensure_group());
         // ensure-groups takes the client, config and a groups collection.
         final Var ensureGroupsVar = const__89;
         ensureGroupsVar.setMeta((IPersistentMap) const__91);
-        final Object ensureGroupsFn = new registration$ensure_groups();
-        ensureGroupsVar.bindRoot(ensureGroupsFn);
+        ensureGroupsVar.bindRoot(new registration$ensure_groups());
         // The :pre on ensure-group-member requires group-uuid, endpoint, identity-uuid and
         // avail-zone all to be non-nil and not false. priority and ext-map are destructured but
         // not checked.
         final Var ensureGroupMemberVar = const__92;
         ensureGroupMemberVar.setMeta((IPersistentMap) const__94);
-        final Object ensureGroupMemberFn = new registration$ensure_group_member();
-        ensureGroupMemberVar.bindRoot(ensureGroupMemberFn);
+        ensureGroupMemberVar.bindRoot(new registration$ensure_group_member());
         // addr-map->str reads only server-name, server-port and scheme from its map argument.
         final Var addrMapToStrVar = const__95;
         addrMapToStrVar.setMeta((IPersistentMap) const__97);
-        final Object addrMapToStrFn = new registration$addr_map__GT_str();
-        addrMapToStrVar.bindRoot(addrMapToStrFn);
+        addrMapToStrVar.bindRoot(new registration$addr_map__GT_str());
         // ensure-group-members takes six positional args, in order: client, config, identity-uuid,
         // avail-zone, group-uuids and groups.
         final Var ensureGroupMembersVar = const__98;
         ensureGroupMembersVar.setMeta((IPersistentMap) const__100);
-        final Object ensureGroupMembersFn = new registration$ensure_group_members();
-        ensureGroupMembersVar.bindRoot(ensureGroupMembersFn);
+        ensureGroupMembersVar.bindRoot(new registration$ensure_group_members());
         // ensure-ops reads casters from config, and ops is passed positionally.
         final Var ensureOpsVar = const__101;
         ensureOpsVar.setMeta((IPersistentMap) const__103);
-        final Object ensureOpsFn = new registration$ensure_ops();
-        ensureOpsVar.bindRoot(ensureOpsFn);
+        ensureOpsVar.bindRoot(new registration$ensure_ops());
         // handle-ops-args takes ops and group-uuids.
         final Var handleOpsArgsVar = const__104;
         handleOpsArgsVar.setMeta((IPersistentMap) const__106);
-        final Object handleOpsArgsFn = new registration$handle_ops_args();
-        handleOpsArgsVar.bindRoot(handleOpsArgsFn);
+        handleOpsArgsVar.bindRoot(new registration$handle_ops_args());
         final Var handleOpsVar = const__107;
         handleOpsVar.setMeta((IPersistentMap) const__109);
-        final Object handleOpsFn = new registration$handle_ops();
-        handleOpsVar.bindRoot(handleOpsFn);
+        handleOpsVar.bindRoot(new registration$handle_ops());
         // membership reads group-uuid from its input map.
         final Var membershipVar = const__110;
         membershipVar.setMeta((IPersistentMap) const__112);
-        final Object membershipFn = new registration$membership();
-        membershipVar.bindRoot(membershipFn);
+        membershipVar.bindRoot(new registration$membership());
         // The :pre on register requires identity-uuid to be a string. A nil or absent id fails
         // with an AssertionError before any request is made.
         final Var registerVar = const__113;
         registerVar.setMeta((IPersistentMap) const__115);
-        final Object registerFn = new registration$register();
-        registerVar.bindRoot(registerFn);
+        registerVar.bindRoot(new registration$register());
         // need-to-reregister? inspects status and body of a response map.
         final Var needToReregisterVar = const__116;
         needToReregisterVar.setMeta((IPersistentMap) const__118);
-        final Object needToReregisterFn =
-                new registration$need_to_reregister_QMARK_();
-        needToReregisterVar.bindRoot(needToReregisterFn);
+        needToReregisterVar.bindRoot(new registration$need_to_reregister_QMARK_());
         // The :pre on heartbeat checks five things: endpoint is a string, callback is non-nil and
         // not false, identity-uuid is a string, casters is non-nil and not false, and every
         // group-uuid is a string. An empty group-uuids passes, because every? is true on an empty
         // collection.
         final Var heartbeatVar = const__119;
         heartbeatVar.setMeta((IPersistentMap) const__121);
-        final Object heartbeatFn = new registration$heartbeat();
-        heartbeatVar.bindRoot(heartbeatFn);
+        heartbeatVar.bindRoot(new registration$heartbeat());
         // registered? takes one argument, x.
         final Var registeredVar = const__122;
         registeredVar.setMeta((IPersistentMap) const__124);
-        final Object registeredFn = new registration$registered_QMARK_();
-        registeredVar.bindRoot(registeredFn);
+        registeredVar.bindRoot(new registration$registered_QMARK_());
         // heartbeat-loop reads msec, callback and identity-uuid from its third argument, and
         // casters from config.
         final Var heartbeatLoopVar = const__125;
         heartbeatLoopVar.setMeta((IPersistentMap) const__127);
-        final Object heartbeatLoopFn = new registration$heartbeat_loop();
-        heartbeatLoopVar.bindRoot(heartbeatLoopFn);
+        heartbeatLoopVar.bindRoot(new registration$heartbeat_loop());
         ((IFn) const__4.getRawRoot())
                 .invoke(const__128, const__129, ((IFn) const__7.getRawRoot()).invoke(((IFn) const__8.getRawRoot())
                                 .invoke(const__130,
@@ -555,21 +528,18 @@ public class registration__init {
         // casters and callback. The arglist destructures the same nano-services-ref. Changing
         // either side alone changes which key the spec checks.
         updateRegistrationVar.setMeta((IPersistentMap) const__148);
-        final Object updateRegistrationFn = new registration$update_registration();
-        updateRegistrationVar.bindRoot(updateRegistrationFn);
+        updateRegistrationVar.bindRoot(new registration$update_registration());
         // registrar* reads nano-router, nano-services-ref, identity-uuid-ref and casters from
         // config, and msec, callback, reg-ch and close-ch from opts.
         final Var registrarStarVar = const__149;
         registrarStarVar.setMeta((IPersistentMap) const__151);
-        final Object registrarStarFn = new registration$registrar_STAR_();
-        registrarStarVar.bindRoot(registrarStarFn);
+        registrarStarVar.bindRoot(new registration$registrar_STAR_());
         // registrar takes client, config and opts positionally. It is bound last, after
         // registrar*, so every other Var in this namespace has its root before registrar can be
         // used.
         final Var registrarVar = const__152;
         registrarVar.setMeta((IPersistentMap) const__154);
-        final Object registrarFn = new registration$registrar();
-        registrarVar.bindRoot(registrarFn);
+        registrarVar.bindRoot(new registration$registrar());
     }
 
     public static void __init0() {
