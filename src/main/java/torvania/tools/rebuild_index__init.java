@@ -12,7 +12,6 @@ import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 /**
  * Loader for the torvania.tools.rebuild-index namespace; the static block runs it once, when the
@@ -39,37 +38,37 @@ public static AFn const__25;
 
 public static void __init0(){
 // Resolved only so that load() can touch its root; nothing here calls it.
-const__0 = ((Var)RT.var("clojure.core", ">"));
-const__1 = ((Var)RT.var("clojure.core", "in-ns"));
-const__2 = (AFn)Symbol.intern((String)null, "torvania.tools.rebuild-index");
-const__3 = (AFn)Symbol.intern((String)null, "clojure.core");
-const__4 = ((Var)RT.var("clojure.core", "*warn-on-reflection*"));
-const__5 = ((Var)RT.var("torvania.tools.rebuild-index", "memory-index-max"));
-const__10 = (AFn)RT.map(new Object[]{RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create()})), RT.keyword((String)null, "column"), 1});
-const__11 = ((Var)RT.var("torvania.tools.rebuild-index", "do-merge"));
+const__0 = RT.var("clojure.core", ">");
+const__1 = RT.var("clojure.core", "in-ns");
+const__2 = Symbol.intern(null, "torvania.tools.rebuild-index");
+const__3 = Symbol.intern(null, "clojure.core");
+const__4 = RT.var("clojure.core", "*warn-on-reflection*");
+const__5 = RT.var("torvania.tools.rebuild-index", "memory-index-max");
+const__10 = (AFn)RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create()})), RT.keyword(null, "column"), 1});
+const__11 = RT.var("torvania.tools.rebuild-index", "do-merge");
 // Arglist metadata naming destructured keys cluster and olookup plus a db argument; it shows up in
 // doc and arglist tools and does not check the arguments.
-const__13 = (AFn)RT.map(new Object[]{RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(RT.map(new Object[]{RT.keyword((String)null, "keys"), Tuple.create(Symbol.intern((String)null, "cluster"), Symbol.intern((String)null, "olookup"))}), Symbol.intern((String)null, "db"))})), RT.keyword((String)null, "column"), 1});
-const__14 = ((Var)RT.var("torvania.tools.rebuild-index", "txes-after-basis"));
-const__16 = (AFn)RT.map(new Object[]{RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern((String)null, "cr"), Symbol.intern((String)null, "db"))})), RT.keyword((String)null, "column"), 1});
-const__17 = ((Var)RT.var("torvania.tools.rebuild-index", "rebuild-index"));
-const__19 = (AFn)RT.map(new Object[]{RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(RT.map(new Object[]{RT.keyword((String)null, "keys"), Tuple.create(Symbol.intern((String)null, "cluster"), Symbol.intern((String)null, "olookup"), Symbol.intern((String)null, "resolved-conf")), RT.keyword((String)null, "as"), Symbol.intern((String)null, "cr")}), Symbol.intern((String)null, "index-root-id"), Symbol.intern((String)null, "mem-index-max"))})), RT.keyword((String)null, "column"), 1});
-const__20 = ((Var)RT.var("torvania.tools.rebuild-index", "-main*"));
-const__22 = (AFn)RT.map(new Object[]{RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern((String)null, "uri"), Symbol.intern((String)null, "mem-index-max"))})), RT.keyword((String)null, "column"), 1});
-const__23 = ((Var)RT.var("torvania.tools.rebuild-index", "-main"));
-const__25 = (AFn)RT.map(new Object[]{RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern((String)null, "uri"))})), RT.keyword((String)null, "column"), 1});
+const__13 = (AFn)RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(RT.map(new Object[]{RT.keyword(null, "keys"), Tuple.create(Symbol.intern(null, "cluster"), Symbol.intern(null, "olookup"))}), Symbol.intern(null, "db"))})), RT.keyword(null, "column"), 1});
+const__14 = RT.var("torvania.tools.rebuild-index", "txes-after-basis");
+const__16 = (AFn)RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "cr"), Symbol.intern(null, "db"))})), RT.keyword(null, "column"), 1});
+const__17 = RT.var("torvania.tools.rebuild-index", "rebuild-index");
+const__19 = (AFn)RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(RT.map(new Object[]{RT.keyword(null, "keys"), Tuple.create(Symbol.intern(null, "cluster"), Symbol.intern(null, "olookup"), Symbol.intern(null, "resolved-conf")), RT.keyword(null, "as"), Symbol.intern(null, "cr")}), Symbol.intern(null, "index-root-id"), Symbol.intern(null, "mem-index-max"))})), RT.keyword(null, "column"), 1});
+const__20 = RT.var("torvania.tools.rebuild-index", "-main*");
+const__22 = (AFn)RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "uri"), Symbol.intern(null, "mem-index-max"))})), RT.keyword(null, "column"), 1});
+const__23 = RT.var("torvania.tools.rebuild-index", "-main");
+const__25 = (AFn)RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "uri"))})), RT.keyword(null, "column"), 1});
 }
 public static void load(){
 // The return value is dropped; the call only makes sure the var root has been read before the
 // namespace switch.
 const__0.getRawRoot();
 ((IFn)const__1.getRawRoot()).invoke(const__2);
-((IFn)new rebuild_index$loading__6706__auto____30292()).invoke();
+new rebuild_index$loading__6706__auto____30292().invoke();
 // The ns setup runs in an STM transaction for every namespace except clojure.core itself, which
 // needs no refer of core.
-if (!((Symbol)const__2).equals(const__3)) {
+if (!const__2.equals(const__3)) {
 try {
-LockingTransaction.runInTransaction((Callable)new rebuild_index$fn__30294());
+LockingTransaction.runInTransaction(new rebuild_index$fn__30294());
 } catch (Exception e) { throw Util.sneakyThrow(e); }
 }
 // This sets the thread binding pushed by pushNSandLoader, not the root, so reflection warnings
@@ -98,16 +97,13 @@ var.bindRoot(new rebuild_index$_main());
 }
 static {
 __init0();
-{
-final ClassLoader loader = RT.classForName("torvania.tools.rebuild_index__init").getClassLoader();
 // Pushes thread bindings for the current namespace and class loader; load() depends on these being
 // bound.
-clojure.lang.Compiler.pushNSandLoader(loader);
+clojure.lang.Compiler.pushNSandLoader(RT.classForName("torvania.tools.rebuild_index__init").getClassLoader());
 try{
 // If load() throws, the finally block still pops the bindings, and class initialization fails.
 load();
 }
 finally {Var.popThreadBindings();}
-}
 }
 }

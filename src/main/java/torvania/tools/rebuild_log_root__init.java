@@ -12,7 +12,6 @@ import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 /**
  * Loader for the torvania.tools.rebuild-log-root namespace, run once from the static initializer.
@@ -28,23 +27,23 @@ public static Var const__10;
 public static AFn const__12;
 
 public static void __init0(){
-const__0 = ((Var)RT.var("clojure.core", "in-ns"));
-const__1 = (AFn)Symbol.intern((String)null, "torvania.tools.rebuild-log-root");
-const__2 = (AFn)Symbol.intern((String)null, "clojure.core");
-const__3 = ((Var)RT.var("clojure.core", "*warn-on-reflection*"));
-const__4 = ((Var)RT.var("torvania.tools.rebuild-log-root", "-main*"));
+const__0 = RT.var("clojure.core", "in-ns");
+const__1 = Symbol.intern(null, "torvania.tools.rebuild-log-root");
+const__2 = Symbol.intern(null, "clojure.core");
+const__3 = RT.var("clojure.core", "*warn-on-reflection*");
+const__4 = RT.var("torvania.tools.rebuild-log-root", "-main*");
 // Both vars take variadic args, so the arglist is the vector [& args].
-const__9 = (AFn)RT.map(new Object[]{RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern((String)null, "&"), Symbol.intern((String)null, "args"))})), RT.keyword((String)null, "column"), 1});
-const__10 = ((Var)RT.var("torvania.tools.rebuild-log-root", "-main"));
-const__12 = (AFn)RT.map(new Object[]{RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern((String)null, "&"), Symbol.intern((String)null, "args"))})), RT.keyword((String)null, "column"), 1});
+const__9 = (AFn)RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "&"), Symbol.intern(null, "args"))})), RT.keyword(null, "column"), 1});
+const__10 = RT.var("torvania.tools.rebuild-log-root", "-main");
+const__12 = (AFn)RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "&"), Symbol.intern(null, "args"))})), RT.keyword(null, "column"), 1});
 }
 public static void load(){
 ((IFn)const__0.getRawRoot()).invoke(const__1);
-((IFn)new rebuild_log_root$loading__6706__auto____24981()).invoke();
+new rebuild_log_root$loading__6706__auto____24981().invoke();
 // Skipped only when the namespace symbol is clojure.core itself.
-if (!((Symbol)const__1).equals(const__2)) {
+if (!const__1.equals(const__2)) {
 try {
-LockingTransaction.runInTransaction((Callable)new rebuild_log_root$fn__24988());
+LockingTransaction.runInTransaction(new rebuild_log_root$fn__24988());
 } catch (Exception e) { throw Util.sneakyThrow(e); }
 }
 // This changes the thread binding pushed below, not the global root value.
@@ -59,14 +58,11 @@ var.bindRoot(new rebuild_log_root$_main());
 }
 static {
 __init0();
-{
-final ClassLoader loader = RT.classForName("torvania.tools.rebuild_log_root__init").getClassLoader();
 // Every path out of load(), normal or exceptional, pops this push in the finally block.
-clojure.lang.Compiler.pushNSandLoader(loader);
+clojure.lang.Compiler.pushNSandLoader(RT.classForName("torvania.tools.rebuild_log_root__init").getClassLoader());
 try{
 load();
 }
 finally {Var.popThreadBindings();}
-}
 }
 }

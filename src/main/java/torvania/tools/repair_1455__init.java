@@ -12,7 +12,6 @@ import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 /**
  * Loader for the torvania.tools.repair-1455 namespace, run once when the class is initialized.
@@ -28,23 +27,23 @@ public static Var const__10;
 public static AFn const__12;
 
 public static void __init0(){
-const__0 = ((Var)RT.var("clojure.core", "in-ns"));
-const__1 = (AFn)Symbol.intern((String)null, "torvania.tools.repair-1455");
-const__2 = (AFn)Symbol.intern((String)null, "clojure.core");
-const__3 = ((Var)RT.var("clojure.core", "*warn-on-reflection*"));
-const__4 = ((Var)RT.var("torvania.tools.repair-1455", "repair-1455"));
+const__0 = RT.var("clojure.core", "in-ns");
+const__1 = Symbol.intern(null, "torvania.tools.repair-1455");
+const__2 = Symbol.intern(null, "clojure.core");
+const__3 = RT.var("clojure.core", "*warn-on-reflection*");
+const__4 = RT.var("torvania.tools.repair-1455", "repair-1455");
 // The arglists of repair-1455 and -main are the same, uri and root-id.
-const__9 = (AFn)RT.map(new Object[]{RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern((String)null, "uri"), Symbol.intern((String)null, "root-id"))})), RT.keyword((String)null, "column"), 1});
-const__10 = ((Var)RT.var("torvania.tools.repair-1455", "-main"));
-const__12 = (AFn)RT.map(new Object[]{RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern((String)null, "uri"), Symbol.intern((String)null, "root-id"))})), RT.keyword((String)null, "column"), 1});
+const__9 = (AFn)RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "uri"), Symbol.intern(null, "root-id"))})), RT.keyword(null, "column"), 1});
+const__10 = RT.var("torvania.tools.repair-1455", "-main");
+const__12 = (AFn)RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "uri"), Symbol.intern(null, "root-id"))})), RT.keyword(null, "column"), 1});
 }
 public static void load(){
 ((IFn)const__0.getRawRoot()).invoke(const__1);
-((IFn)new repair_1455$loading__6706__auto____31011()).invoke();
-if (!((Symbol)const__1).equals(const__2)) {
+new repair_1455$loading__6706__auto____31011().invoke();
+if (!const__1.equals(const__2)) {
 // Namespace setup runs inside an STM transaction; it is skipped only for clojure.core.
 try {
-LockingTransaction.runInTransaction((Callable)new repair_1455$fn__31013());
+LockingTransaction.runInTransaction(new repair_1455$fn__31013());
 } catch (Exception e) { throw Util.sneakyThrow(e); }
 }
 // This sets the thread binding pushed by pushNSandLoader, so the setting lasts only for this load.
@@ -59,14 +58,11 @@ var.bindRoot(new repair_1455$_main());
 }
 static {
 __init0();
-{
-final ClassLoader loader = RT.classForName("torvania.tools.repair_1455__init").getClassLoader();
 // This is paired with popThreadBindings in finally, so bindings do not leak if load() fails.
-clojure.lang.Compiler.pushNSandLoader(loader);
+clojure.lang.Compiler.pushNSandLoader(RT.classForName("torvania.tools.repair_1455__init").getClassLoader());
 try{
 load();
 }
 finally {Var.popThreadBindings();}
-}
 }
 }
