@@ -10,15 +10,15 @@ import clojure.lang.Var;
 /** (decode-body [body mime marshaling]) with the mime-decoders entry and (get-in marshaling [:decode mime]). */
 public final class marshaling$decode_body extends AFunction {
     public static final Var const__0 = RT.var("jalviza.nano-impl.marshaling", "mime-decoders");
-    static final Keyword const__1 = RT.keyword(null, "decode");
-    static final Keyword const__2 = RT.keyword(null, "mime");
+    static final Keyword DECODE = RT.keyword(null, "decode");
+    static final Keyword MIME = RT.keyword(null, "mime");
 
     @Override
     public Object invoke(Object body, Object mime, Object marshaling) {
         Object coder = RT.get(const__0.getRawRoot(), mime);
         if (coder == null) {
-            throw new ExceptionInfo("No decoder for MIME type " + mime, RT.map(const__2, mime));
+            throw new ExceptionInfo("No decoder for MIME type " + mime, RT.map(MIME, mime));
         }
-        return ((IFn) coder).invoke(body, RT.get(RT.get(marshaling, const__1), mime));
+        return ((IFn) coder).invoke(body, RT.get(RT.get(marshaling, DECODE), mime));
     }
 }

@@ -15,8 +15,8 @@ import clojure.lang.Var;
 public final class marshaling$parse_query_string extends RestFn {
     public static final Var const__0 = RT.var("jalviza.nano-impl.marshaling", "decode-query-part");
     public static final Var const__1 = RT.var("jalviza.nano-impl.marshaling", "add!");
-    static final Keyword const__2 = RT.keyword(null, "key-fn");
-    static final Keyword const__3 = RT.keyword(null, "val-fn");
+    static final Keyword KEY_FN = RT.keyword(null, "key-fn");
+    static final Keyword VAL_FN = RT.keyword(null, "val-fn");
 
     @Override
     public int getRequiredArity() {
@@ -29,8 +29,8 @@ public final class marshaling$parse_query_string extends RestFn {
             return PersistentArrayMap.EMPTY;
         }
         Object opts = PersistentHashMap.create((ISeq) options);
-        IFn keyFn = (IFn) RT.get(opts, const__2);
-        IFn valFn = (IFn) RT.get(opts, const__3);
+        IFn keyFn = (IFn) RT.get(opts, KEY_FN);
+        IFn valFn = (IFn) RT.get(opts, VAL_FN);
         IFn decode = (IFn) const__0.getRawRoot();
         IFn add = (IFn) const__1.getRawRoot();
         Object m = PersistentArrayMap.EMPTY.asTransient();

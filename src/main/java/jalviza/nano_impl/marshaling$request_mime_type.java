@@ -9,11 +9,11 @@ import clojure.lang.Var;
 /** (request-mime-type [request]): the type of the content-type header. */
 public final class marshaling$request_mime_type extends AFunction {
     public static final Var const__0 = RT.var("jalviza.nano-impl.marshaling", "header-string->mime-type");
-    static final Keyword const__1 = RT.keyword(null, "headers");
+    static final Keyword HEADERS = RT.keyword(null, "headers");
 
     @Override
     public Object invoke(Object request) {
-        Object header = RT.get(RT.get(request, const__1), "content-type");
+        Object header = RT.get(RT.get(request, HEADERS), "content-type");
         return ((IFn) const__0.getRawRoot()).invoke(header);
     }
 }

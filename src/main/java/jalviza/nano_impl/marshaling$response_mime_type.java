@@ -10,11 +10,11 @@ import clojure.lang.Var;
 public final class marshaling$response_mime_type extends AFunction {
     public static final Var const__0 = RT.var("jalviza.nano-impl.marshaling", "header-string->mime-type");
     public static final Var const__1 = RT.var("jalviza.nano-impl.marshaling", "request-mime-type");
-    static final Keyword const__2 = RT.keyword(null, "headers");
+    static final Keyword HEADERS = RT.keyword(null, "headers");
 
     @Override
     public Object invoke(Object request) {
-        Object accept = ((IFn) const__0.getRawRoot()).invoke(RT.get(RT.get(request, const__2), "accept"));
+        Object accept = ((IFn) const__0.getRawRoot()).invoke(RT.get(RT.get(request, HEADERS), "accept"));
         if (accept != null && !"*/*".equals(accept)) {
             return accept;
         }

@@ -9,7 +9,7 @@ import clojure.lang.Var;
 /** (transit-json-decode ([^ByteBuffer bbuf] [^ByteBuffer bbuf opts])) */
 public final class marshaling$transit_json_decode extends AFunction {
     public static final Var const__0 = RT.var("jalviza.nano-impl.marshaling", "transit-decode");
-    static final Keyword const__1 = RT.keyword(null, "json");
+    static final Keyword JSON = RT.keyword(null, "json");
 
     @Override
     public Object invoke(Object bbuf) {
@@ -18,6 +18,6 @@ public final class marshaling$transit_json_decode extends AFunction {
 
     @Override
     public Object invoke(Object bbuf, Object opts) {
-        return ((IFn) const__0.getRawRoot()).invoke(const__1, bbuf, opts);
+        return ((IFn) const__0.getRawRoot()).invoke(JSON, bbuf, opts);
     }
 }

@@ -9,7 +9,7 @@ import clojure.lang.Var;
 /** (transit-json-encode ([data] [data opts])) */
 public final class marshaling$transit_json_encode extends AFunction {
     public static final Var const__0 = RT.var("jalviza.nano-impl.marshaling", "transit-encode");
-    static final Keyword const__1 = RT.keyword(null, "json");
+    static final Keyword JSON = RT.keyword(null, "json");
 
     @Override
     public Object invoke(Object data) {
@@ -18,6 +18,6 @@ public final class marshaling$transit_json_encode extends AFunction {
 
     @Override
     public Object invoke(Object data, Object opts) {
-        return ((IFn) const__0.getRawRoot()).invoke(const__1, data, opts);
+        return ((IFn) const__0.getRawRoot()).invoke(JSON, data, opts);
     }
 }
